@@ -1,0 +1,27 @@
+package net.mcreator.thebattlecatsmod.entity.renderer;
+
+import net.mcreator.thebattlecatsmod.item.DropSamuraiCatItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class: it is stripped from a dedicated server, so common code must never load it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DropSamuraiCatRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// DropSamuraiCatItem.arrow must be set before this event fires; projectiles of that
+			// type are drawn as a camera-facing item sprite.
+			RenderingRegistry.registerEntityRenderingHandler(DropSamuraiCatItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.thebattlecatsmod.entity.renderer;
+
+import net.mcreator.thebattlecatsmod.item.ShotgunItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ShotgunRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Entities registered as ShotgunItem.arrow have no model or texture of their own here.
+			// SpriteRenderer draws them as a flat sprite, using a renderer taken from the client
+			// instance.
+			RenderingRegistry.registerEntityRenderingHandler(ShotgunItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

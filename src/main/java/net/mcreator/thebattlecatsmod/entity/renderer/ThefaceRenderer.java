@@ -1,0 +1,252 @@
+package net.mcreator.thebattlecatsmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thebattlecatsmod.entity.ThefaceEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. Code that also runs on a dedicated server must not reference this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ThefaceRenderer {
+
+	/**
+	 * registerModels is not static, so this handler only takes effect when an instance of it is
+	 * registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// ThefaceEntity.entity is read when the event fires, so that entity type must already
+			// be assigned by then.
+			RenderingRegistry.registerEntityRenderingHandler(ThefaceEntity.entity, (renderManager) -> {
+				// Each renderer gets its own model. The shadow size 3f is six times the flying
+				// cat's 0.5f, to match this much larger model.
+				return new MobRenderer(renderManager, new Modeltheface(), 3f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every entity of this type uses faceman.png. Renaming that file means
+						// changing this path.
+						return new ResourceLocation("the_battle_cats_mod:textures/faceman.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modeltheface extends EntityModel<Entity> {
+		public ModelRenderer shape1;
+		public ModelRenderer shape2;
+		public ModelRenderer shape3;
+		public ModelRenderer shape4;
+		public ModelRenderer shape5;
+		public ModelRenderer shape6;
+		public ModelRenderer shape7;
+		public ModelRenderer shape8;
+		public ModelRenderer shape9;
+		public ModelRenderer shape10;
+		public ModelRenderer shape11;
+		public ModelRenderer shape12;
+		public ModelRenderer shape13;
+		public ModelRenderer shape14;
+		public ModelRenderer shape15;
+		public ModelRenderer shape16;
+		public ModelRenderer shape17;
+		public ModelRenderer shape18;
+		public ModelRenderer shape19;
+		public ModelRenderer shape20;
+		public ModelRenderer shape21;
+		public ModelRenderer shape22;
+		public ModelRenderer shape23;
+		public ModelRenderer shape24;
+		public ModelRenderer shape25;
+		public ModelRenderer shape26;
+		public ModelRenderer shape27;
+
+		public Modeltheface() {
+			// These values are set before any part is built, so every part sees the 256 by 128
+			// size. The texture offsets at 92 and 200 below only fit because the width is 256.
+			field_78090_t = 256;
+			field_78089_u = 128;
+			// Most parts use texture offset 0,0, so they all draw from the same corner of
+			// faceman.png.
+			shape16 = new ModelRenderer(this, 0, 0);
+			shape16.func_78793_a(8.5F, 2.4F, -27.5F);
+			shape16.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 4.0F, 0.0F);
+			shape15 = new ModelRenderer(this, 0, 0);
+			// shape14 and shape16 are each 1.0 across and start at -0.5 and 8.5. Their inner
+			// edges, 0.5 and 8.5, sit equally far from 4.5. shape15 and shape17 use opposite third
+			// angles.
+			shape15.func_78793_a(-0.5F, 2.4F, -28.5F);
+			shape15.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 2.0F, 5.0F, 0.0F);
+			setRotateAngle(shape15, 0.0F, 0.0F, -0.5462881F);
+			shape7 = new ModelRenderer(this, 0, 0);
+			shape7.func_78793_a(-9.5F, -17.0F, 0.0F);
+			shape7.func_228301_a_(0.0F, 0.0F, 0.0F, 28.0F, 3.0F, 10.0F, 0.0F);
+			setRotateAngle(shape7, -0.22759093F, 0.0F, 0.0F);
+			shape19 = new ModelRenderer(this, 0, 0);
+			shape19.func_78793_a(2.5F, -2.5F, -27.5F);
+			shape19.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 5.0F, 3.0F, 0.0F);
+			setRotateAngle(shape19, -0.4553564F, 0.0F, 0.0F);
+			shape21 = new ModelRenderer(this, 0, 0);
+			shape21.func_78793_a(6.2F, 2.5F, -30.1F);
+			shape21.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 3.0F, 2.0F, 0.0F);
+			// This second angle is the negative of shape20's, keeping the pair symmetric.
+			setRotateAngle(shape21, 0.0F, -0.59184116F, 0.0F);
+			shape10 = new ModelRenderer(this, 0, 0);
+			shape10.func_78793_a(-9.5F, 7.9F, 1.0F);
+			shape10.func_228301_a_(0.0F, 0.0F, 0.0F, 28.0F, 6.0F, 4.0F, 0.0F);
+			setRotateAngle(shape10, -0.7285004F, 0.0F, 0.0F);
+			shape14 = new ModelRenderer(this, 0, 0);
+			shape14.func_78793_a(-0.5F, 2.4F, -27.5F);
+			shape14.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 4.0F, 0.0F);
+			shape22 = new ModelRenderer(this, 0, 0);
+			// Unlike the flying cat, this model is centred on 4.5, not on zero. The body starts at
+			// -9.5 and spans 28.0, ending at 18.5 with its middle at 4.5. shape22 runs from -5.0
+			// to 1.0 and shape23 from 8.0 to 14.0, so they also mirror around 4.5. Added or moved
+			// parts must keep that centre.
+			shape22.func_78793_a(-5.0F, -7.0F, -24.1F);
+			shape22.func_228301_a_(0.0F, 0.0F, 0.0F, 6.0F, 4.0F, 1.0F, 0.0F);
+			// This texture area starts at row 39, apart from the parts at 0,0.
+			shape2 = new ModelRenderer(this, 0, 39);
+			shape2.func_78793_a(-9.5F, -17.0F, -13.0F);
+			shape2.func_228301_a_(0.0F, 0.0F, 0.0F, 28.0F, 32.0F, 13.0F, 0.0F);
+			shape1 = new ModelRenderer(this, 0, 0);
+			shape1.func_78793_a(-9.5F, -14.5F, 0.0F);
+			shape1.func_228301_a_(0.0F, 0.0F, 0.0F, 28.0F, 25.0F, 10.0F, 0.0F);
+			shape25 = new ModelRenderer(this, 0, 0);
+			shape25.func_78793_a(-2.0F, 8.8F, -26.5F);
+			shape25.func_228301_a_(0.0F, 0.0F, 0.0F, 14.0F, 1.0F, 3.0F, 0.0F);
+			shape24 = new ModelRenderer(this, 0, 0);
+			shape24.func_78793_a(-2.0F, 9.8F, -27.0F);
+			shape24.func_228301_a_(0.0F, 0.0F, 0.0F, 14.0F, 2.0F, 3.0F, 0.0F);
+			shape23 = new ModelRenderer(this, 0, 0);
+			shape23.func_78793_a(8.0F, -7.0F, -24.1F);
+			shape23.func_228301_a_(0.0F, 0.0F, 0.0F, 6.0F, 4.0F, 1.0F, 0.0F);
+			// shape26 and shape27 start at -11.0 and 18.0 and are each 2.0 across, so their
+			// centres lie 14.5 to either side of 4.5. Their texture areas start at 200,0 and
+			// 200,20. A 2 by 10 by 6 box needs 2*(6+2)=16 columns, so 200+16=216 stays within 256.
+			shape26 = new ModelRenderer(this, 200, 0);
+			shape26.func_78793_a(-11.0F, -7.0F, 0.6F);
+			shape26.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 10.0F, 6.0F, 0.0F);
+			setRotateAngle(shape26, -0.8196066F, 0.0F, 0.0F);
+			// This part's texture area starts at column 92. A 28 by 30 by 11 box needs
+			// 2*(11+28)=78 columns, reaching 170.
+			shape4 = new ModelRenderer(this, 92, 0);
+			shape4.func_78793_a(-9.5F, -12.0F, -24.0F);
+			shape4.func_228301_a_(0.0F, 0.0F, 0.0F, 28.0F, 30.0F, 11.0F, 0.0F);
+			shape11 = new ModelRenderer(this, 0, 0);
+			shape11.func_78793_a(-7.0F, 13.0F, -23.0F);
+			shape11.func_228301_a_(0.0F, 0.0F, 0.0F, 24.0F, 6.0F, 6.0F, 0.0F);
+			setRotateAngle(shape11, -0.8651597F, 0.0F, 0.0F);
+			shape3 = new ModelRenderer(this, 0, 0);
+			shape3.func_78793_a(-9.5F, -12.0F, 10.0F);
+			shape3.func_228301_a_(0.0F, 0.0F, 0.0F, 28.0F, 16.0F, 4.0F, 0.0F);
+			shape20 = new ModelRenderer(this, 0, 0);
+			shape20.func_78793_a(-0.5F, 2.5F, -27.8F);
+			shape20.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 3.0F, 2.0F, 0.0F);
+			setRotateAngle(shape20, 0.0F, 0.59184116F, 0.0F);
+			shape18 = new ModelRenderer(this, 0, 0);
+			shape18.func_78793_a(2.5F, 1.5F, -30.0F);
+			shape18.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 5.0F, 4.0F, 0.0F);
+			shape17 = new ModelRenderer(this, 0, 0);
+			shape17.func_78793_a(6.1F, 0.4F, -28.5F);
+			shape17.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 2.0F, 5.0F, 0.0F);
+			setRotateAngle(shape17, 0.0F, 0.0F, 0.5462881F);
+			shape9 = new ModelRenderer(this, 0, 0);
+			shape9.func_78793_a(-9.5F, 0.9F, 11.3F);
+			shape9.func_228301_a_(0.0F, 0.0F, 0.0F, 28.0F, 7.0F, 4.0F, 0.0F);
+			setRotateAngle(shape9, -0.8651597F, 0.0F, 0.0F);
+			shape5 = new ModelRenderer(this, 0, 0);
+			shape5.func_78793_a(-8.5F, 12.4F, -13.1F);
+			shape5.func_228301_a_(0.0F, 0.0F, 0.0F, 26.0F, 4.0F, 4.0F, 0.0F);
+			setRotateAngle(shape5, -0.7740535F, 0.0F, 0.0F);
+			shape12 = new ModelRenderer(this, 0, 0);
+			shape12.func_78793_a(2.5F, -2.5F, -27.6F);
+			shape12.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 9.0F, 4.0F, 0.0F);
+			shape27 = new ModelRenderer(this, 200, 20);
+			shape27.func_78793_a(18.0F, -7.0F, 0.6F);
+			shape27.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 10.0F, 6.0F, 0.0F);
+			setRotateAngle(shape27, -0.8196066F, 0.0F, 0.0F);
+			shape6 = new ModelRenderer(this, 0, 0);
+			shape6.func_78793_a(-9.5F, -12.5F, -24.0F);
+			shape6.func_228301_a_(0.0F, 0.0F, 0.0F, 28.0F, 4.0F, 12.0F, 0.0F);
+			setRotateAngle(shape6, 0.30281463F, 0.0F, 0.0F);
+			shape13 = new ModelRenderer(this, 0, 0);
+			shape13.func_78793_a(2.5F, -7.0F, -24.2F);
+			shape13.func_228301_a_(0.0F, 0.0F, 0.0F, 4.0F, 6.0F, 5.0F, 0.0F);
+			setRotateAngle(shape13, -0.63739425F, 0.0F, 0.0F);
+			shape8 = new ModelRenderer(this, 0, 0);
+			shape8.func_78793_a(-9.5F, -15.0F, 9.0F);
+			shape8.func_228301_a_(0.0F, 0.0F, 0.0F, 28.0F, 3.0F, 6.0F, 0.0F);
+			setRotateAngle(shape8, -0.5462881F, 0.0F, 0.0F);
+		}
+
+		/**
+		 * The body is empty, so every part keeps its constructor angles on every frame.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			// static model, no animation
+		}
+
+		/**
+		 * All twenty-seven parts are drawn here. A part added in the constructor but not listed
+		 * here is never drawn.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			shape16.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape15.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape7.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape19.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape21.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape10.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape14.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape22.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape25.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape24.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape23.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape26.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape11.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape20.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape18.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape17.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape9.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape5.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape12.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape27.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape6.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape13.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			shape8.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * All three angles are overwritten. A zero argument resets that axis rather than leaving
+		 * its previous value.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

@@ -1,0 +1,26 @@
+package net.mcreator.thebattlecatsmod.procedures;
+
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BeamLightEntityCollidesInTheBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Only tamed animals and players are affected. They take 1 fire damage plus FREEZE for 60
+		// ticks at amplifier 99.
+		if (((entity instanceof TamableAnimal _tamIsEnt0) && _tamIsEnt0.isTame()) || (entity instanceof Player) || (entity instanceof ServerPlayer)) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 1);
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(TheBattleCatsModModMobEffects.FREEZE, 60, 99));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.thebattlecatsmod.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CrazedGrossWaveEntityCollidesInTheBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Tamed animals and players are spared. Any other entity takes 4 points of fire damage
+		// (two hearts) on each call.
+		if (!((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.isTame() : false) || (entity instanceof Player) || (entity instanceof ServerPlayer))) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 4);
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.thebattlecatsmod.procedures;
+
+import net.mcreator.thebattlecatsmod.TheBattleCatsModMod;
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModEntities;
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DropShishilanPasalanRangedItemUsedProcedure {
+	/**
+	 * Charges the user 30 levels, summons a Shishilan Pasalan at x, y, z and applies a long
+	 * cooldown.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// A player below 30 levels goes to 0 instead of being refused. Non-players lose nothing.
+		if (entity instanceof Player _player)
+			_player.giveExperienceLevels((int) -30);
+		TheBattleCatsModMod.queueServerWork(20, () -> {
+			if (world instanceof ServerLevel _level) {
+				// Spawning only happens on a server level. A null spawn result skips the random
+				// yaw.
+				Entity entityToSpawn = TheBattleCatsModModEntities.SHISHILAN_PASALAN.get().spawn(_level, BlockPos.containing(x, y, z),
+						MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+				}
+			}
+		});
+		// Strongest tier first, so power 3 wins over lower tiers. Ticks 6500, 7000, 7500, 8000 are
+		// 325, 350, 375 and 400 s.
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 6500);
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7000);
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7500);
+		} else {
+			// A non-player ends up here too, but only players get a cooldown.
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 8000);
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.thebattlecatsmod.procedures;
+
+import net.mcreator.thebattlecatsmod.TheBattleCatsModMod;
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModEntities;
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Summons THUNDIATYPEB at x, y, z for 30 experience levels. The used item then gets a cooldown
+ * picked by the strongest research power held.
+ */
+public class DropThundiatypebRangedItemShootsProjectileProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Minecraft floors the level at zero, so a player with fewer than 30 levels still summons.
+		if (entity instanceof Player _player)
+			_player.giveExperienceLevels(-30);
+		// The spawn is queued, so the cooldown is set before the entity exists. Only a ServerLevel
+		// spawns.
+		TheBattleCatsModMod.queueServerWork(20, () -> {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = ((EntityType<?>) TheBattleCatsModModEntities.THUNDIATYPEB.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+			}
+		});
+		// Only the first matching tier counts, highest first. In ticks, 4100 is 205 seconds and
+		// the default 7900 is 395.
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 4100);
+		} else if (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 5800);
+		} else if (entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 6500);
+		} else {
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7900);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.thebattlecatsmod.procedures;
+
+import net.mcreator.thebattlecatsmod.entity.ShyboyEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class FlyingmobProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Exact double comparison, so this fires only when Y is exactly 100. It replaces the whole
+		// velocity.
+		if ((entity instanceof ShyboyEntity) && entity.getY() == 100) {
+			entity.setDeltaMovement(new Vec3(0, -80, 0));
+		}
+	}
+}

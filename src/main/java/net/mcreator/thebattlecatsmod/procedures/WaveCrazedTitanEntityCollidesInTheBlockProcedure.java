@@ -1,0 +1,21 @@
+package net.mcreator.thebattlecatsmod.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WaveCrazedTitanEntityCollidesInTheBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Anything other than a player or tamed animal takes 9 in-fire damage on every collision
+		// call.
+		if (!((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.isTame()) || (entity instanceof Player || entity instanceof ServerPlayer))) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 9);
+		}
+	}
+}
