@@ -1,0 +1,22 @@
+// Stand-in for the host's API (Minecraft/NeoForge), not the game.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class ImageButton extends Button {
+	protected final WidgetSprites sprites;
+
+	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, OnPress onPress) {
+		this(x, y, width, height, sprites, onPress, Component.empty());
+	}
+
+	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, OnPress onPress, Component message) {
+		super(x, y, width, height, message, onPress);
+		this.sprites = sprites;
+	}
+
+	@Override
+	public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host's API (Minecraft/NeoForge), not the game.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	public float attackTime;
+	public boolean riding;
+	public boolean young;
+
+	protected EntityModel() {
+	}
+
+	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public void prepareMobModel(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+	}
+
+	public void copyPropertiesTo(EntityModel<T> model) {
+		model.attackTime = attackTime;
+		model.riding = riding;
+		model.young = young;
+	}
+
+	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);
+
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		renderToBuffer(poseStack, buffer, packedLight, packedOverlay, -1);
+	}
+}

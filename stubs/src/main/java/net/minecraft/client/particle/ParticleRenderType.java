@@ -1,0 +1,11 @@
+// Stand-in for the host's API (Minecraft/NeoForge), not the game.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
+	};
+	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {
+	};
+	ParticleRenderType PARTICLE_SHEET_LIT = new ParticleRenderType() {
+	};
+}

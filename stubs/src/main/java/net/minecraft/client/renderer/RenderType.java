@@ -1,0 +1,22 @@
+// Stand-in for the host's API (Minecraft/NeoForge), not the game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType entityCutout(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	public static RenderType entityTranslucent(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	public static RenderType eyes(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the host's API (Minecraft/NeoForge), not the game.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x;
+	private final int y;
+	private final int z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getStepX() {
+		return x;
+	}
+
+	public int getStepY() {
+		return y;
+	}
+
+	public int getStepZ() {
+		return z;
+	}
+
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public static Direction getNearest(double x, double y, double z) {
+		Direction best = NORTH;
+		double max = -Double.MAX_VALUE;
+		for (Direction d : values()) {
+			double dot = x * d.x + y * d.y + z * d.z;
+			if (dot > max) {
+				max = dot;
+				best = d;
+			}
+		}
+		return best;
+	}
+}

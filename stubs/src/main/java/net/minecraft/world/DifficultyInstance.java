@@ -1,0 +1,14 @@
+// Stand-in for the host's API (Minecraft/NeoForge), not the game.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base) {
+		this.base = base;
+	}
+
+	public Difficulty getDifficulty() {
+		return base;
+	}
+}

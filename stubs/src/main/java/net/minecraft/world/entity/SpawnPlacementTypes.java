@@ -1,0 +1,13 @@
+// Stand-in for the host's API (Minecraft/NeoForge), not the game.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementTypes {
+	SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {
+	};
+	SpawnPlacementType IN_WATER = new SpawnPlacementType() {
+	};
+	SpawnPlacementType IN_LAVA = new SpawnPlacementType() {
+	};
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
+	};
+}

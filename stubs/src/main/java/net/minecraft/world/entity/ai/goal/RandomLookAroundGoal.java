@@ -1,0 +1,14 @@
+// Stand-in for the host's API (Minecraft/NeoForge), not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean canUse() {
+		return false;
+	}
+}
