@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -24,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 public final class Game {
 	public final MinecraftServer server;
 	public final ServerLevel level;
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	public final Minecraft client;
 	final String modId;
 	final int subscribers;
@@ -55,10 +56,12 @@ public final class Game {
 
 	/**
 	 * Empties the level but for the player, and gives the player back its first state: no items,
-	 * effects, experience, cooldowns or open menu, full health, at 0.5 0 0.5.
+	 * effects, experience, cooldowns or open menu, full health, at 0.5 0 0.5. The game rules go back
+	 * to their defaults.
 	 */
 	public void reset() {
 		onServer(() -> {
+			server.getGameRules().assignFrom(new GameRules(), server);
 			for (Entity e : new ArrayList<>(level.getAllEntities()))
 				if (e != player)
 					e.discard();
@@ -109,6 +112,13 @@ public final class Game {
 	public InteractionResult useBlock(BlockPos pos) {
 		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
 		return onServer(() -> level.getBlockState(pos).useWithoutItem(level, player, hit));
+	}
+
+	/**
+	 * The dead player comes back: a new player takes the place of the old one.
+	 */
+	public void respawn() {
+		player = onServer(() -> server.getPlayerList().respawn(player, false));
 	}
 
 	public void attackBlock(BlockPos pos) {

@@ -11,8 +11,15 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModBlocks;
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModEntities;
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModItems;
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModMenus;
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModMobEffects;
 import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModParticleTypes;
 import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModSounds;
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModTabs;
+import net.mcreator.thebattlecatsmod.network.TheBattleCatsModModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -35,7 +42,14 @@ public class TheBattleCatsModMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		TheBattleCatsModModSounds.REGISTRY.register(modEventBus);
+		TheBattleCatsModModBlocks.REGISTRY.register(modEventBus);
+		TheBattleCatsModModItems.REGISTRY.register(modEventBus);
+		TheBattleCatsModModEntities.REGISTRY.register(modEventBus);
+		TheBattleCatsModModTabs.REGISTRY.register(modEventBus);
+		TheBattleCatsModModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		TheBattleCatsModModMobEffects.REGISTRY.register(modEventBus);
 		TheBattleCatsModModParticleTypes.REGISTRY.register(modEventBus);
+		TheBattleCatsModModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

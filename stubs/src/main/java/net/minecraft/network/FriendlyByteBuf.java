@@ -26,6 +26,10 @@ public class FriendlyByteBuf {
 		return source;
 	}
 
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		source.writeLong(pos.asLong());
 		return this;

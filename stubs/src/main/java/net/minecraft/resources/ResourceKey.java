@@ -1,9 +1,16 @@
 // Stand-in for the host's API (Minecraft/NeoForge), not the game.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
+/**
+ * One shared key per registry and name, as the game interns them, so keys compare with ==.
+ */
 public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -13,11 +20,16 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+		return intern(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + ":" + location, k -> new ResourceKey<>(registryName, location));
 	}
 
 	public ResourceLocation location() {

@@ -1,6 +1,8 @@
 // Stand-in for the host's API (Minecraft/NeoForge), not the game.
 package com.mojang.blaze3d.vertex;
 
+import org.joml.Quaternionf;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -31,6 +33,9 @@ public class PoseStack {
 		p[3] *= x;
 		p[4] *= y;
 		p[5] *= z;
+	}
+
+	public void mulPose(Quaternionf quaternion) {
 	}
 
 	public boolean clear() {

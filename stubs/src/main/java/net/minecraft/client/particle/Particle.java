@@ -14,6 +14,8 @@ public abstract class Particle {
 	protected int lifetime;
 	protected int age;
 	protected float gravity;
+	protected float bbWidth = 0.6f;
+	protected float bbHeight = 1.8f;
 	protected boolean hasPhysics = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -21,6 +23,11 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	protected void setSize(float width, float height) {
+		bbWidth = width;
+		bbHeight = height;
 	}
 
 	public void tick() {

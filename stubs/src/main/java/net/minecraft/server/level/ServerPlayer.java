@@ -10,8 +10,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -26,9 +29,26 @@ public class ServerPlayer extends Player {
 		this.gameMode = new ServerPlayerGameMode(this);
 	}
 
+	/**
+	 * The new player of a respawn takes over the old one's inventory and experience when the
+	 * keepInventory rule is on, or everything when it is not a death.
+	 */
+	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
+		if (keepEverything || level().getLevelData().getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY)) {
+			getInventory().replaceWith(that.getInventory());
+			experienceLevel = that.experienceLevel;
+			totalExperience = that.totalExperience;
+			experienceProgress = that.experienceProgress;
+		}
+	}
+
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public boolean hasDisconnected() {
+		return false;
 	}
 
 	public ServerLevel serverLevel() {
@@ -51,6 +71,11 @@ public class ServerPlayer extends Player {
 		extraDataWriter.accept(buf);
 		containerMenu = menu;
 		MenuScreens.openFromServer(menu.getType(), containerCounter, provider.getDisplayName(), buf);
+		menu.setSynchronizer((m, slot, stack) -> {
+			LocalPlayer client = Minecraft.getInstance().player;
+			if (client != null && client.containerMenu.containerId == m.containerId)
+				client.containerMenu.getSlot(slot).set(stack);
+		});
 		return OptionalInt.of(containerCounter);
 	}
 

@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -71,6 +72,10 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public Level level() {
 		return level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
 	}
 
 	public void setLevel(Level level) {

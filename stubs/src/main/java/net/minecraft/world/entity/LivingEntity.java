@@ -65,7 +65,7 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		if (isUsingItem())
 			updatingUsingItem();
-		if (isDeadOrDying() && ++deathTime >= 20 && !isRemoved())
+		if (isDeadOrDying() && ++deathTime >= 20 && !isRemoved() && !(this instanceof net.minecraft.world.entity.player.Player))
 			remove(RemovalReason.KILLED);
 	}
 
@@ -161,8 +161,13 @@ public abstract class LivingEntity extends Entity {
 		if (NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
 			return;
 		dead = true;
-		if (level() instanceof ServerLevel serverLevel)
+		if (level() instanceof ServerLevel serverLevel) {
 			dropCustomDeathLoot(serverLevel, source, lastHurtByMob != null);
+			dropEquipment();
+		}
+	}
+
+	protected void dropEquipment() {
 	}
 
 	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {
@@ -304,6 +309,10 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public InteractionHand getUsedItemHand() {
 		return usedHand;
+	}
+
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 
 	protected void updatingUsingItem() {

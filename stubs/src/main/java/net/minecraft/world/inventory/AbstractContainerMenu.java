@@ -13,6 +13,9 @@ public abstract class AbstractContainerMenu {
 	public final int containerId;
 	@Nullable
 	private final MenuType<?> menuType;
+	private final NonNullList<ItemStack> remoteSlots = NonNullList.create();
+	@Nullable
+	private ContainerSynchronizer synchronizer;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -28,6 +31,7 @@ public abstract class AbstractContainerMenu {
 	protected Slot addSlot(Slot slot) {
 		slot.index = slots.size();
 		slots.add(slot);
+		remoteSlots.add(ItemStack.EMPTY);
 		return slot;
 	}
 
@@ -35,7 +39,23 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
+	/**
+	 * Sends the slots that changed since the last call to the synchronizer (the client's copy).
+	 */
 	public void broadcastChanges() {
+		for (int i = 0; i < slots.size(); i++) {
+			ItemStack stack = slots.get(i).getItem();
+			if (!ItemStack.matches(remoteSlots.get(i), stack)) {
+				remoteSlots.set(i, stack.copy());
+				if (synchronizer != null)
+					synchronizer.sendSlotChange(this, i, stack.copy());
+			}
+		}
+	}
+
+	public void setSynchronizer(ContainerSynchronizer synchronizer) {
+		this.synchronizer = synchronizer;
+		broadcastChanges();
 	}
 
 	public abstract boolean stillValid(Player player);

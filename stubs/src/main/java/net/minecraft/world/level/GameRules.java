@@ -29,6 +29,11 @@ public class GameRules {
 		return (T) rules.computeIfAbsent(key, k -> DEFAULTS.get(k).apply(k));
 	}
 
+	public void assignFrom(GameRules other, @Nullable MinecraftServer server) {
+		rules.clear();
+		rules.putAll(other.rules);
+	}
+
 	public boolean getBoolean(Key<BooleanValue> key) {
 		return getRule(key).get();
 	}

@@ -106,6 +106,11 @@ public class Inventory implements Container {
 		return true;
 	}
 
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.drop(stack, false);
+	}
+
 	public boolean contains(ItemStack stack) {
 		for (int i = 0; i < 41; i++) {
 			ItemStack in = getItem(i);
@@ -128,6 +133,22 @@ public class Inventory implements Container {
 			if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i)))
 				return i;
 		return -1;
+	}
+
+	public void dropAll() {
+		for (int i = 0; i < 41; i++) {
+			ItemStack stack = getItem(i);
+			if (!stack.isEmpty()) {
+				player.drop(stack, true);
+				setItem(i, ItemStack.EMPTY);
+			}
+		}
+	}
+
+	public void replaceWith(Inventory other) {
+		for (int i = 0; i < 41; i++)
+			setItem(i, other.getItem(i));
+		selected = other.selected;
 	}
 
 	@Override

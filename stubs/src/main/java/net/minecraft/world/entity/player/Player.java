@@ -17,6 +17,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.neoforged.neoforge.common.NeoForge;
@@ -118,6 +119,12 @@ public abstract class Player extends LivingEntity {
 			default -> {
 			}
 		}
+	}
+
+	@Override
+	protected void dropEquipment() {
+		if (!level().getLevelData().getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY))
+			inventory.dropAll();
 	}
 
 	public boolean addItem(ItemStack stack) {

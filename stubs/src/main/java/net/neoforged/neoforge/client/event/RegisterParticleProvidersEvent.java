@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.neoforged.bus.api.Event;
@@ -10,7 +10,7 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ParticleEngine.PROVIDERS.put(type, registration.create(new SpriteSet() {
-		}));
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
+		ParticleEngine.PROVIDERS.put(type, registration.create(random -> sprite));
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.thebattlecatsmod.block;
+
+import net.mcreator.thebattlecatsmod.procedures.BlueFarm2BlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueFarm2Block extends Block {
+	public BlueFarm2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		BlueFarm2BlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.thebattlecatsmod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class ModelBoraphim<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_battle_cats_mod", "model_boraphim"), "main");
+	private final ModelPart root;
+	private final ModelPart part29;
+	private final ModelPart shape19;
+	private final ModelPart shape18;
+	private final ModelPart shape15;
+	private final ModelPart shape14;
+	private final ModelPart part30;
+
+	public ModelBoraphim(ModelPart root) {
+		this.root = root;
+		this.part29 = root.getChild("part29");
+		this.shape19 = root.getChild("shape19");
+		this.shape18 = root.getChild("shape18");
+		this.shape15 = root.getChild("shape15");
+		this.shape14 = root.getChild("shape14");
+		this.part30 = root.getChild("part30");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("shape8", CubeListBuilder.create().texOffs(115, 0).addBox(0, 0, 0, 14, 10, 12), PartPose.offset(-2, -5.4F, -31));
+		partdefinition.addOrReplaceChild("shape19", CubeListBuilder.create().texOffs(0, 80).addBox(0, 0, 0, 6, 8, 6), PartPose.offset(16.5F, 16, 21));
+		partdefinition.addOrReplaceChild("shape6", CubeListBuilder.create().addBox(0, 0, 0, 3, 12, 6), PartPose.offsetAndRotation(-13.8F, -33, -1, 0, 0, -0.4098033F));
+		partdefinition.addOrReplaceChild("part32", CubeListBuilder.create().texOffs(120, 95).addBox(0, 0, 0, 3, 3, 29), PartPose.offset(-12, -46, -14));
+		partdefinition.addOrReplaceChild("part26", CubeListBuilder.create().texOffs(0, 100).addBox(0, 0, 0, 6, 6, 17), PartPose.offset(19.5F, -15.5F, -1));
+		partdefinition.addOrReplaceChild("part25", CubeListBuilder.create().texOffs(0, 100).addBox(0, 0, 0, 6, 6, 17), PartPose.offset(-15.5F, -15.5F, -1));
+		partdefinition.addOrReplaceChild("shape20", CubeListBuilder.create().texOffs(190, 90).addBox(0, 0, 0, 1, 15, 17), PartPose.offset(18.5F, -24.5F, -1));
+		partdefinition.addOrReplaceChild("part27", CubeListBuilder.create().texOffs(50, 90).addBox(0, 0, 0, 5, 5, 14), PartPose.offset(-14.5F, -20.5F, 0.5F));
+		partdefinition.addOrReplaceChild("shape21", CubeListBuilder.create().texOffs(150, 60).addBox(0, 0, 0, 28, 8, 22, new CubeDeformation(0.5F)), PartPose.offset(-9, -33, -8));
+		partdefinition.addOrReplaceChild("shape7", CubeListBuilder.create().addBox(0, 0, 0, 3, 12, 6), PartPose.offsetAndRotation(20.8F, -33, -1, 0, 0, 0.4098033F));
+		partdefinition.addOrReplaceChild("shape3", CubeListBuilder.create().addBox(0, 0, 0, 27, 30, 15), PartPose.offsetAndRotation(-8.5F, -22, -3, 0.546288F, 0, 0));
+		partdefinition.addOrReplaceChild("part23", CubeListBuilder.create().texOffs(100, 80).addBox(0, 0, 0, 4, 2, 5), PartPose.offset(2, -2, 34));
+		partdefinition.addOrReplaceChild("shape13", CubeListBuilder.create().addBox(0, 0, 0, 4, 15, 4), PartPose.offset(13, -23, -30));
+		partdefinition.addOrReplaceChild("shape12", CubeListBuilder.create().addBox(0, 0, 0, 4, 15, 4), PartPose.offset(-7, -23, -30));
+		partdefinition.addOrReplaceChild("shape14", CubeListBuilder.create().texOffs(30, 80).addBox(0, 0, 0, 6, 10, 6), PartPose.offset(-10, 14, -6));
+		partdefinition.addOrReplaceChild("shape16", CubeListBuilder.create().addBox(0, 0, 0, 6, 9, 8), PartPose.offset(-12.5F, 9, 20));
+		partdefinition.addOrReplaceChild("shape4", CubeListBuilder.create().addBox(0, 0, 0, 27, 28, 15), PartPose.offsetAndRotation(-8.5F, -30, -10, -0.36425024F, 0, 0));
+		partdefinition.addOrReplaceChild("shape9", CubeListBuilder.create().addBox(0, 0, 0, 26, 3, 3), PartPose.offset(-8, 4.5F, -23));
+		partdefinition.addOrReplaceChild("part30", CubeListBuilder.create().addBox(0, 0, 0, 3, 8, 12), PartPose.offset(16.5F, -15, 22));
+		partdefinition.addOrReplaceChild("part24", CubeListBuilder.create().texOffs(100, 100).addBox(0, 0, 0, 12, 5, 1), PartPose.offset(-1.5F, -1, 32));
+		partdefinition.addOrReplaceChild("part31", CubeListBuilder.create().texOffs(110, 110).addBox(0, 0, 0, 33, 3, 3), PartPose.offset(-11, -46, 15));
+		partdefinition.addOrReplaceChild("shape22", CubeListBuilder.create().texOffs(190, 90).addBox(0, 0, 0, 1, 15, 17), PartPose.offset(-9.5F, -24.5F, -1));
+		partdefinition.addOrReplaceChild("shape5", CubeListBuilder.create().texOffs(100, 80).addBox(0, 0, 0, 4, 4, 10), PartPose.offset(2, 0, 31.8F));
+		partdefinition.addOrReplaceChild("shape17", CubeListBuilder.create().addBox(0, 0, 0, 6, 8, 7), PartPose.offset(16.5F, 10, 20));
+		partdefinition.addOrReplaceChild("shape18", CubeListBuilder.create().texOffs(0, 80).addBox(0, 0, 0, 6, 8, 6), PartPose.offset(-12.5F, 16, 22));
+		partdefinition.addOrReplaceChild("shape1", CubeListBuilder.create().addBox(0, 0, 0, 30, 20, 52), PartPose.offset(-10.2F, -5, -20.2F));
+		partdefinition.addOrReplaceChild("part33", CubeListBuilder.create().texOffs(120, 95).addBox(0, 0, 0, 3, 3, 29), PartPose.offset(20, -46, -14));
+		partdefinition.addOrReplaceChild("shape2", CubeListBuilder.create().texOffs(155, 5).addBox(0, 0, 0, 28, 25, 20), PartPose.offset(-9, -30, -10));
+		partdefinition.addOrReplaceChild("part29", CubeListBuilder.create().addBox(0, 0, 0, 3, 8, 12), PartPose.offset(-9.5F, -15, 22));
+		partdefinition.addOrReplaceChild("shape10", CubeListBuilder.create().addBox(0, 0, 0, 5, 16, 5), PartPose.offsetAndRotation(-7.5F, -8, -30, 0.546288F, 0, 0));
+		partdefinition.addOrReplaceChild("shape15", CubeListBuilder.create().texOffs(30, 80).addBox(0, 0, 0, 6, 10, 6), PartPose.offset(13.8F, 14, -6));
+		partdefinition.addOrReplaceChild("part28", CubeListBuilder.create().texOffs(50, 90).addBox(0, 0, 0, 5, 5, 14), PartPose.offset(19.5F, -20.5F, 0.5F));
+		partdefinition.addOrReplaceChild("part34", CubeListBuilder.create().texOffs(110, 110).addBox(0, 0, 0, 33, 3, 3), PartPose.offset(-11, -46, -16));
+		partdefinition.addOrReplaceChild("shape11", CubeListBuilder.create().addBox(0, 0, 0, 5, 16, 5), PartPose.offsetAndRotation(12.5F, -8, -30, 0.546288F, 0, 0));
+		return LayerDefinition.create(meshdefinition, 256, 128);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.part29.yRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.shape19.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.shape18.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.shape15.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		this.shape14.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.part30.yRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+		root.render(poseStack, buffer, packedLight, packedOverlay, color);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.thebattlecatsmod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class ModelCat<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_battle_cats_mod", "model_cat"), "main");
+	private final ModelPart root;
+	private final ModelPart shape5;
+	private final ModelPart shape6;
+	private final ModelPart shape7;
+	private final ModelPart shape4;
+
+	public ModelCat(ModelPart root) {
+		this.root = root;
+		this.shape5 = root.getChild("shape5");
+		this.shape6 = root.getChild("shape6");
+		this.shape7 = root.getChild("shape7");
+		this.shape4 = root.getChild("shape4");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("shape7", CubeListBuilder.create().texOffs(55, 0).addBox(0, 0, 0, 2, 4, 2), PartPose.offset(2.9F, 20.2F, 1));
+		partdefinition.addOrReplaceChild("shape1", CubeListBuilder.create().addBox(0, 0, 0, 12, 10, 9), PartPose.offset(-6, 11.3F, -4.9F));
+		partdefinition.addOrReplaceChild("shape6", CubeListBuilder.create().texOffs(52, 6).addBox(0, 0, 0, 2, 4, 2), PartPose.offset(-4.9F, 20.2F, 1));
+		partdefinition.addOrReplaceChild("shape4", CubeListBuilder.create().texOffs(45, 0).addBox(0, 0, 0, 2, 4, 2), PartPose.offset(2.9F, 20.2F, -4));
+		partdefinition.addOrReplaceChild("shape2", CubeListBuilder.create().texOffs(18, 18).addBox(0, 0, 0, 2, 4, 1), PartPose.offsetAndRotation(3.3F, 7.8F, -1, 0, 0, 0.3642502F));
+		partdefinition.addOrReplaceChild("shape3", CubeListBuilder.create().texOffs(10, 18).addBox(0, 0, 0, 2, 4, 1), PartPose.offsetAndRotation(-5.2F, 8.5F, -1, 0, 0, -0.3642502F));
+		partdefinition.addOrReplaceChild("shape5", CubeListBuilder.create().texOffs(34, 0).addBox(0, 0, 0, 2, 4, 2), PartPose.offset(-4.9F, 20.2F, -4));
+		return LayerDefinition.create(meshdefinition, 64, 32);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.shape5.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.shape6.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.shape7.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.shape4.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+		root.render(poseStack, buffer, packedLight, packedOverlay, color);
+	}
+}

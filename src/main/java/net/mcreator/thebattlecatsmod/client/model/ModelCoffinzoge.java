@@ -1,0 +1,71 @@
+package net.mcreator.thebattlecatsmod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class ModelCoffinzoge<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_battle_cats_mod", "model_coffinzoge"), "main");
+	private final ModelPart root;
+	private final ModelPart shape5;
+	private final ModelPart shape6;
+	private final ModelPart shape7;
+	private final ModelPart shape4;
+
+	public ModelCoffinzoge(ModelPart root) {
+		this.root = root;
+		this.shape5 = root.getChild("shape5");
+		this.shape6 = root.getChild("shape6");
+		this.shape7 = root.getChild("shape7");
+		this.shape4 = root.getChild("shape4");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("shape3_1", CubeListBuilder.create().addBox(0, 0, 0, 9, 1, 3), PartPose.offset(-4.5F, 4.6F, -7.2F));
+		partdefinition.addOrReplaceChild("shape7", CubeListBuilder.create().addBox(0, 0, 0, 2, 3, 2), PartPose.offset(2.9F, 21, 1));
+		partdefinition.addOrReplaceChild("part10", CubeListBuilder.create().addBox(0, 0, 0, 4, 8, 9), PartPose.offsetAndRotation(-5.4F, -11.4F, -4.9F, 0, 0, 0.54733527F));
+		partdefinition.addOrReplaceChild("shape1_1", CubeListBuilder.create().addBox(0, 0, 0, 2, 8, 2), PartPose.offsetAndRotation(-1, 10, 7, -0.63739425F, 0, 0));
+		partdefinition.addOrReplaceChild("part9", CubeListBuilder.create().texOffs(90, 0).addBox(0, 0, 0, 8, 3, 9), PartPose.offset(-7.8F, 18, -4.9F));
+		partdefinition.addOrReplaceChild("part11", CubeListBuilder.create().addBox(0, 0, 0, 4, 8, 9), PartPose.offsetAndRotation(2.3F, -9.3F, -4.9F, 0, 0, -0.54733527F));
+		partdefinition.addOrReplaceChild("part5", CubeListBuilder.create().texOffs(0, 25).addBox(0, 0, 0, 6, 24, 9), PartPose.offsetAndRotation(-9.6F, -4.5F, -4.9F, 0, 0, -0.07819075F));
+		partdefinition.addOrReplaceChild("shape2", CubeListBuilder.create().addBox(0, 0, 0, 3, 4, 1), PartPose.offsetAndRotation(2, -14, -2, 0.5009095F, 0, 0));
+		partdefinition.addOrReplaceChild("shape3", CubeListBuilder.create().addBox(0, 0, 0, 3, 4, 1), PartPose.offsetAndRotation(-5, -14, -2, 0.5009095F, 0, 0));
+		partdefinition.addOrReplaceChild("shape1", CubeListBuilder.create().addBox(0, 0, 0, 13, 9, 9), PartPose.offset(-6.5F, 12.3F, -4.9F));
+		partdefinition.addOrReplaceChild("shape5", CubeListBuilder.create().addBox(0, 0, 0, 2, 3, 2), PartPose.offset(-4.9F, 21, -4));
+		partdefinition.addOrReplaceChild("shape6", CubeListBuilder.create().addBox(0, 0, 0, 2, 3, 2), PartPose.offset(-4.9F, 21, 1));
+		partdefinition.addOrReplaceChild("part12", CubeListBuilder.create().texOffs(70, 40).addBox(0, 0, 0, 11, 7, 9), PartPose.offset(-5.4F, -11.4F, -5));
+		partdefinition.addOrReplaceChild("shape4_1", CubeListBuilder.create().addBox(0, 0, 0, 3, 2, 2), PartPose.offset(-1.5F, -4.5F, -8.5F));
+		partdefinition.addOrReplaceChild("part7", CubeListBuilder.create().texOffs(60, 0).addBox(0, 0, 0, 8, 24, 9), PartPose.offset(-4, -5, -4.8F));
+		partdefinition.addOrReplaceChild("shape4", CubeListBuilder.create().addBox(0, 0, 0, 2, 3, 2), PartPose.offset(2.9F, 21, -4));
+		partdefinition.addOrReplaceChild("shape2_1", CubeListBuilder.create().addBox(0, 0, 0, 9, 3, 3), PartPose.offset(-4.5F, -3.6F, -7.9F));
+		partdefinition.addOrReplaceChild("part8", CubeListBuilder.create().addBox(0, 0, 0, 8, 3, 9), PartPose.offset(0, 18, -4.9F));
+		partdefinition.addOrReplaceChild("part6", CubeListBuilder.create().texOffs(35, 25).addBox(0, 0, 0, 6, 24, 9), PartPose.offsetAndRotation(3.9F, -5, -4.9F, 0, 0, 0.07819075F));
+		return LayerDefinition.create(meshdefinition, 128, 64);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.shape5.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.shape6.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.shape7.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.shape4.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+		root.render(poseStack, buffer, packedLight, packedOverlay, color);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.thebattlecatsmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModEntities;
+import net.mcreator.thebattlecatsmod.procedures.CrazedDragonFireProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class CrazedDragonFireProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ARROW);
+
+	public CrazedDragonFireProjectileEntity(EntityType<? extends CrazedDragonFireProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CrazedDragonFireProjectileEntity(EntityType<? extends CrazedDragonFireProjectileEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		CrazedDragonFireProjectileProjectileHitsLivingEntityProcedure.execute(this.level(), entityHitResult.getEntity());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	public static CrazedDragonFireProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		CrazedDragonFireProjectileEntity entityarrow = new CrazedDragonFireProjectileEntity(TheBattleCatsModModEntities.CRAZED_DRAGON_FIRE_PROJECTILE.get(), entity, entity.level(), null);
+		double dx = target.getX() - entity.getX();
+		double dy = target.getY() + target.getEyeHeight() - 1.1;
+		double dz = target.getZ() - entity.getZ();
+		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(5);
+		entity.level().addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

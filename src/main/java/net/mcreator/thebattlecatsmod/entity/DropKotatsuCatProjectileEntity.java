@@ -1,0 +1,59 @@
+package net.mcreator.thebattlecatsmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModEntities;
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class DropKotatsuCatProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(TheBattleCatsModModItems.DROP_KOTATSU_CAT.get());
+
+	public DropKotatsuCatProjectileEntity(EntityType<? extends DropKotatsuCatProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DropKotatsuCatProjectileEntity(EntityType<? extends DropKotatsuCatProjectileEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	public static DropKotatsuCatProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 5, 5);
+	}
+
+	public static DropKotatsuCatProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		DropKotatsuCatProjectileEntity entityarrow = new DropKotatsuCatProjectileEntity(TheBattleCatsModModEntities.DROP_KOTATSU_CAT_PROJECTILE.get(), entity, world, null);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}
