@@ -6,39 +6,18 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.PrimaryLevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
-		super(new LevelData() {
-			@Override
-			public GameRules getGameRules() {
-				return server.getGameRules();
-			}
-
-			@Override
-			public Difficulty getDifficulty() {
-				return Difficulty.NORMAL;
-			}
-
-			@Override
-			public long getDayTime() {
-				return 0;
-			}
-
-			@Override
-			public boolean isRaining() {
-				return false;
-			}
-		}, false);
+		super(new PrimaryLevelData(server.getGameRules()), false);
 		this.server = server;
 	}
 
