@@ -3,9 +3,11 @@ package standin;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.lang.reflect.Constructor;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -83,10 +85,11 @@ public final class Launcher {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Object[] vanilla = {Blocks.AIR, Items.AIR, EntityType.PLAYER, MobEffects.WEAKNESS, Attributes.MAX_HEALTH, DamageTypes.GENERIC, CreativeModeTabs.COMBAT, NeoForgeRegistries.ATTACHMENT_TYPES};
 		IEventBus modBus = BusBuilder.builder().build();
+		String modId = modId();
 		Class<?> modClass = null;
 		int subscribers = 0;
 		for (Class<?> c : modClasses()) {
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				modClass = c;
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT)) {
@@ -95,7 +98,7 @@ public final class Launcher {
 			}
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod class found on the class path (vanilla: " + vanilla.length + ")");
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found on the class path (vanilla: " + vanilla.length + ")");
 		try {
 			Constructor<?> constructor = modClass.getConstructor(IEventBus.class);
 			constructor.newInstance(modBus);
@@ -131,8 +134,27 @@ public final class Launcher {
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
 			return p;
 		});
-		game = new Game(server, player, modClass.getAnnotation(Mod.class).value(), subscribers, attributes.count());
+		game = new Game(server, player, modId, subscribers, attributes.count());
 		return game;
+	}
+
+	/** The first mod id that META-INF/neoforge.mods.toml declares in a [[mods]] entry, as the loader reads it. */
+	private static String modId() {
+		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+			String section = "";
+			for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+				line = line.strip();
+				if (line.startsWith("["))
+					section = line;
+				else if (section.equals("[[mods]]") && line.matches("modId\\s*=\\s*\"[^\"]+\""))
+					return line.substring(line.indexOf('"') + 1, line.length() - 1);
+			}
+			throw new IllegalStateException("META-INF/neoforge.mods.toml declares no mod");
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static List<Class<?>> modClasses() {

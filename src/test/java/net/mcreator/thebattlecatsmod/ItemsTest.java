@@ -66,6 +66,9 @@ class ItemsTest {
 		assertTrue(lists(TheBattleCatsModModTabs.CATBLOCKANDITEMS.get(), TheBattleCatsModModItems.SPROCKETS::get));
 		assertTrue(lists(TheBattleCatsModModTabs.BATTLECATS.get(), TheBattleCatsModModItems.DROP_1::get));
 		assertTrue(lists(BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.COMBAT.location()), TheBattleCatsModModItems.CATARMORLVL_10_HELMET::get));
+		assertTrue(lists(TheBattleCatsModModTabs.CATBLOCKANDITEMS.get(), TheBattleCatsModModItems.CASTLE_BRICKS::get));
+		for (Supplier<? extends CreativeModeTab> tab : TheBattleCatsModModTabs.REGISTRY.getEntries())
+			assertFalse(tab.get().getDisplayItems().stream().anyMatch(ItemStack::isEmpty), tab.get().getDisplayName().getString());
 	}
 
 	@Test

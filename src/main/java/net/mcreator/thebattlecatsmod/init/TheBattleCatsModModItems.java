@@ -1017,6 +1017,19 @@ public class TheBattleCatsModModItems {
 	public static final DeferredItem<Item> MOUTAINROCK = block(TheBattleCatsModModBlocks.MOUTAINROCK);
 	public static final DeferredItem<Item> BEASTBONE = REGISTRY.register("beastbone", BeastboneItem::new);
 	public static final DeferredItem<Item> SPROCKETS = REGISTRY.register("sprockets", SprocketsItem::new);
+	public static final DeferredItem<Item> BLUECORAL = block(TheBattleCatsModModBlocks.BLUECORAL);
+	public static final DeferredItem<Item> SEAWEED = block(TheBattleCatsModModBlocks.SEAWEED);
+	public static final DeferredItem<Item> GLOWINGCRYSTAL = block(TheBattleCatsModModBlocks.GLOWINGCRYSTAL);
+	public static final DeferredItem<Item> LONGSEAWEED = block(TheBattleCatsModModBlocks.LONGSEAWEED);
+	public static final DeferredItem<Item> GALAXYGRASS = block(TheBattleCatsModModBlocks.GALAXYGRASS);
+	public static final DeferredItem<Item> GALAXYSTEM = block(TheBattleCatsModModBlocks.GALAXYSTEM);
+	public static final DeferredItem<Item> GALAXYHATMUSHROOM = block(TheBattleCatsModModBlocks.GALAXYHATMUSHROOM);
+	public static final DeferredItem<Item> LIGHT_ROCK = block(TheBattleCatsModModBlocks.LIGHT_ROCK);
+	public static final DeferredItem<Item> LITTLETREE = block(TheBattleCatsModModBlocks.LITTLETREE);
+	public static final DeferredItem<Item> GALAXYPORTAL = block(TheBattleCatsModModBlocks.GALAXYPORTAL);
+	public static final DeferredItem<Item> GALAXYMUSHROOM = block(TheBattleCatsModModBlocks.GALAXYMUSHROOM);
+	public static final DeferredItem<Item> OLD_STONE_BRICKS = block(TheBattleCatsModModBlocks.OLD_STONE_BRICKS);
+	public static final DeferredItem<Item> CASTLE_BRICKS = block(TheBattleCatsModModBlocks.CASTLE_BRICKS);
 	/**
 	 * Each armour slot is a separate nested class with its own no-argument constructor, so every
 	 * piece is registered under its own ID. The suffix must stay in step with the slot for models

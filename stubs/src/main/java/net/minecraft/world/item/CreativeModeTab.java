@@ -47,11 +47,19 @@ public class CreativeModeTab {
 	 */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, (stack, visibility) -> displayItems.add(stack));
+		displayItemsGenerator.accept(parameters, output());
 	}
 
+	/**
+	 * As the game does, a tab takes one item a stack: an empty stack (air, or a block with no
+	 * item) is refused.
+	 */
 	public Output output() {
-		return (stack, visibility) -> displayItems.add(stack);
+		return (stack, visibility) -> {
+			if (stack.getCount() != 1)
+				throw new IllegalArgumentException("Stack size must be exactly 1 in tab " + displayName.getString() + ": " + stack.getItem());
+			displayItems.add(stack);
+		};
 	}
 
 	public Collection<ItemStack> getDisplayItems() {

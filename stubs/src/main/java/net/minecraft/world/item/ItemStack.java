@@ -44,7 +44,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public boolean isEmpty() {
-		return this == EMPTY || item == null || count <= 0;
+		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item getItem() {
