@@ -48,6 +48,7 @@ public abstract class Entity implements IAttachmentHolder {
 	public float yRotO;
 	public float xRotO;
 	public int tickCount;
+	public int invulnerableTime;
 	protected boolean onGround;
 	protected final RandomSource random = RandomSource.create();
 	@Nullable

@@ -31,14 +31,16 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 /**
  * Health, attributes, effects that tick down and expire, equipment and item use. hurt posts
- * LivingIncomingDamageEvent and lowers health by what is left; there is no armour, invulnerability
- * time or knockback.
+ * LivingIncomingDamageEvent, then lowers health by what is left. A hit starts a 20-tick cooldown;
+ * while more than 10 ticks remain, a later hit deals only what exceeds the last one. There is no
+ * armour or knockback.
  */
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	protected float lastHurt;
 	public int deathTime;
 	protected boolean dead;
 	@Nullable
@@ -72,6 +74,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		tickEffects();
 	}
 
@@ -144,7 +148,15 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		actuallyHurt(source, amount);
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			actuallyHurt(source, amount - lastHurt);
+		} else {
+			invulnerableTime = 20;
+			actuallyHurt(source, amount);
+		}
+		lastHurt = amount;
 		if (isDeadOrDying())
 			die(source);
 		return true;
