@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModBlocks;
 import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModEntities;
+import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -68,5 +69,16 @@ class BlocksTest {
 		assertEquals(mobHealth - 3, mob.getHealth());
 		assertEquals(catHealth, cat.getHealth());
 		assertEquals(playerHealth, game.player.getHealth());
+	}
+
+	@Test
+	void strongBeamLightHurtsAndFreezesThePlayerButNotAWildMob() {
+		game.place(BlockPos.ZERO, TheBattleCatsModModBlocks.BEAM_LIGHT_STRONG.get().defaultBlockState());
+		LivingEntity mob = game.onServer(() -> TheBattleCatsModModEntities.DOG.get().spawn(game.level, BlockPos.ZERO, MobSpawnType.MOB_SUMMONED));
+		float mobHealth = mob.getHealth(), playerHealth = game.player.getHealth();
+		game.tick(1);
+		assertEquals(playerHealth - 1.5f, game.player.getHealth());
+		assertTrue(game.player.hasEffect(TheBattleCatsModModMobEffects.FREEZE));
+		assertEquals(mobHealth, mob.getHealth());
 	}
 }

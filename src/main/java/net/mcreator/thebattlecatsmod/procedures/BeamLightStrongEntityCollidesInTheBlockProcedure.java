@@ -16,7 +16,7 @@ public class BeamLightStrongEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof TamableAnimal _tamIsEnt0) && _tamIsEnt0.isTame()) || (!(entity instanceof Player) || !(entity instanceof ServerPlayer))) {
+		if (((entity instanceof TamableAnimal _tamIsEnt0) && _tamIsEnt0.isTame()) || ((entity instanceof Player) || (entity instanceof ServerPlayer))) {
 			// Stronger variant: 1.5 fire damage, FREEZE for 120 ticks at amplifier 99, and
 			// Weakness III for 210 ticks.
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 1.5);
