@@ -39,7 +39,11 @@ public class BlackResistantProcedure {
 		if (event.getEntity() != null) {
 			// The attacker passed on is the source's causing entity. It is null when the damage
 			// has no causing entity, and such calls stop at the null check in execute.
+			// The bonus hit starts the target's damage cooldown. Restoring the previous value lets
+			// the original damage resolve as if the bonus hit had not happened.
+			int _invulnerableTime = event.getEntity().invulnerableTime;
 			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			event.getEntity().invulnerableTime = _invulnerableTime;
 		}
 	}
 
