@@ -27,7 +27,11 @@ public class CamelleAttackProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingIncomingDamageEvent event) {
 		if (event.getEntity() != null) {
+			// The second hit starts the player's hurt cooldown. Restoring the previous value lets
+			// the original damage resolve in full on top of it.
+			int _invulnerableTime = event.getEntity().invulnerableTime;
 			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			event.getEntity().invulnerableTime = _invulnerableTime;
 		}
 	}
 
