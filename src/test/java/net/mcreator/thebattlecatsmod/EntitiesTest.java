@@ -60,10 +60,12 @@ class EntitiesTest {
 	void mobsRunTheirOwnProceduresAtTheirHooks() {
 		Mob togelan = spawn(TheBattleCatsModModEntities.TOGELAN_PASALAN.get(), 0);
 		Mob shyboy = spawn(TheBattleCatsModModEntities.SHYBOY.get(), 100);
+		Mob higher = spawn(TheBattleCatsModModEntities.SHYBOY.get(), 130);
 		game.onServer(() -> togelan.setHealth(1));
 		game.tick(1);
 		assertTrue(togelan.hasEffect(MobEffects.DAMAGE_BOOST));
 		assertEquals(-80, shyboy.getDeltaMovement().y);
+		assertEquals(-80, higher.getDeltaMovement().y);
 		Mob alpacky = spawn(TheBattleCatsModModEntities.ALPACKY.get(), 0);
 		game.onServer(() -> {
 			alpacky.setHealth(0.5f);

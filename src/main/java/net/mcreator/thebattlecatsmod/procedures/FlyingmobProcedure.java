@@ -8,9 +8,8 @@ public class FlyingmobProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Exact double comparison, so this fires only when Y is exactly 100. It replaces the whole
-		// velocity.
-		if ((entity instanceof ShyboyEntity) && entity.getY() == 100) {
+		// Fires whenever Y is at or above 100. It replaces the whole velocity.
+		if ((entity instanceof ShyboyEntity) && entity.getY() >= 100) {
 			entity.setDeltaMovement(new Vec3(0, -80, 0));
 		}
 	}
