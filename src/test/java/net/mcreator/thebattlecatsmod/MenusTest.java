@@ -124,6 +124,9 @@ class MenusTest {
 		press(OtotoMenu.guistate, "button_up_slow");
 		assertTrue(game.onServer(() -> slot(1).getItem().is(TheBattleCatsModModItems.SLOW_ARMORLVL_2_HELMET.get()) && slot(0).getItem().isEmpty() && slot(2).getItem().isEmpty() && slot(4).getItem().isEmpty()));
 		assertTrue(game.client.player.containerMenu.getSlot(1).getItem().is(TheBattleCatsModModItems.SLOW_ARMORLVL_2_HELMET.get()));
+		fill(0, TheBattleCatsModModItems.SLOWARMOR_CHESTPLATE.get(), 1, 2, Items.BRICK, 64, 3, Items.FEATHER, 64, 4, Items.COAL, 64);
+		press(OtotoMenu.guistate, "button_up_slow");
+		assertTrue(game.onServer(() -> slot(1).getItem().is(TheBattleCatsModModItems.SLOW_ARMORLVL_2_HELMET.get()) && slot(1).getItem().getCount() == 1 && !slot(0).getItem().isEmpty()));
 	}
 
 	@Test

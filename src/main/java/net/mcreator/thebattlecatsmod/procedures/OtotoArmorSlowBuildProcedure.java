@@ -26,10 +26,9 @@ public class OtotoArmorSlowBuildProcedure {
 		// read.
 		if (entity == null)
 			return;
-		// Only the count in slot 1 is compared to 64, not the item there. An empty output slot
-		// reads 0 and passes, and so does a non-player entity, because the helper returns 0 for it
-		// as well.
-		if (getAmountInGUISlot(entity, 1) <= 64) {
+		// Any item in slot 1 blocks the upgrade. An empty output slot reads 0 and passes, and so
+		// does a non-player entity, because the helper returns 0 for it as well.
+		if (getAmountInGUISlot(entity, 1) == 0) {
 			// Each test in this chain reads slot 0 again and goes one level deeper only when slot
 			// 0 holds none of the pieces tested so far. The matching piece is upgraded in the else
 			// branch of its own test, which sits far below. This test sends SLOWARMOR_HELMET to
@@ -273,9 +272,8 @@ public class OtotoArmorSlowBuildProcedure {
 																																								// Slot 1 is read after the ingredients are removed,
 																																								// which is safe because slot 1 is never an
 																																								// ingredient. Its old count is carried over and one
-																																								// is added, while its item becomes the new tier. For
-																																								// example, an empty slot 1 gives a count of 1, and a
-																																								// slot holding 2 gives 3.
+																																								// is added, while its item becomes the new tier. The
+																																								// gate above keeps slot 1 empty, so the count is 1.
 																																								_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 																																								((Slot) slots.get(1)).set(_setstack);
 																																								player.containerMenu.broadcastChanges();
@@ -2147,7 +2145,7 @@ public class OtotoArmorSlowBuildProcedure {
 				return _stk.getCount();
 		}
 		// This 0 makes every threshold test against a non-player entity fail, except the slot 1
-		// guard, which accepts counts of 64 or less.
+		// guard, which accepts only an empty slot.
 		return 0;
 	}
 }
