@@ -28,9 +28,9 @@ public class OtotoBreakerblastArmorBuildProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Gate on the output slot: a count above 64 in slot 1 blocks every recipe. An empty slot 1
-		// reads as 0 and passes.
-		if (getAmountInGUISlot(entity, 1) <= 64) {
+		// Gate on the output slot: any item in slot 1 blocks every recipe. An empty slot 1 reads
+		// as 0 and passes.
+		if (getAmountInGUISlot(entity, 1) == 0) {
 			// The nested != tests act as a lookup on the item type in slot 0. When a test fails,
 			// meaning slot 0 is that item, control drops to the matching else-if much further
 			// down, which holds the recipe for that piece's next level. The tests run from the
@@ -256,9 +256,7 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																							Object _slots = _current.get();
 																																							if (_slots instanceof Map _setstack) {
 																																								ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_10_LEGGINGS.get()).copy();
-																																								// Example: slot 1 empty gives 1 pair; slot 1 holding
-																																								// 2 gives 3. Whatever item was in slot 1 is
-																																								// replaced, and only its count is kept.
+																																								// Slot 1 is empty here, so this gives 1 pair.
 																																								_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 																																								((Slot) _setstack.get(1)).set(_setstackstack);
 																																								_player.containerMenu.broadcastChanges();
@@ -322,8 +320,8 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																						Object _slots = _current.get();
 																																						if (_slots instanceof Map _setstack) {
 																																							ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_10_CHESTPLATE.get()).copy();
-																																							// New count is slot 1's old count plus one; for
-																																							// example, 0 becomes 1 and 5 becomes 6.
+																																							// New count is slot 1's old count plus one, so 0
+																																							// becomes 1.
 																																							_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 																																							((Slot) _setstack.get(1)).set(_setstackstack);
 																																							_player.containerMenu.broadcastChanges();
@@ -386,8 +384,8 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																					Object _slots = _current.get();
 																																					if (_slots instanceof Map _setstack) {
 																																						ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_10_HELMET.get()).copy();
-																																						// Count example: slot 1 holding 1 becomes 2 level-10
-																																						// helmets.
+																																						// Count example: the empty slot 1 becomes 1 level-10
+																																						// helmet.
 																																						_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 																																						((Slot) _setstack.get(1)).set(_setstackstack);
 																																						_player.containerMenu.broadcastChanges();
@@ -451,8 +449,8 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																				Object _slots = _current.get();
 																																				if (_slots instanceof Map _setstack) {
 																																					ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_9_BOOTS.get()).copy();
-																																					// Output count is the old slot-1 count plus one; for
-																																					// example, 0 gives 1 and 4 gives 5.
+																																					// Output count is the old slot-1 count plus one, so
+																																					// 0 gives 1.
 																																					_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 																																					((Slot) _setstack.get(1)).set(_setstackstack);
 																																					_player.containerMenu.broadcastChanges();
@@ -512,7 +510,7 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																			Object _slots = _current.get();
 																																			if (_slots instanceof Map _setstack) {
 																																				ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_9_LEGGINGS.get()).copy();
-																																				// Example: slot 1 holding 2 becomes 3.
+																																				// Example: the empty slot 1 becomes 1.
 																																				_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 																																				((Slot) _setstack.get(1)).set(_setstackstack);
 																																				_player.containerMenu.broadcastChanges();
@@ -633,7 +631,7 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																	Object _slots = _current.get();
 																																	if (_slots instanceof Map _setstack) {
 																																		ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_9_HELMET.get()).copy();
-																																		// For example, 0 in slot 1 gives 1 and 7 gives 8.
+																																		// For example, 0 in slot 1 gives 1.
 																																		_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 																																		((Slot) _setstack.get(1)).set(_setstackstack);
 																																		_player.containerMenu.broadcastChanges();
@@ -695,8 +693,8 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																Object _slots = _current.get();
 																																if (_slots instanceof Map _setstack) {
 																																	ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_8_BOOTS.get()).copy();
-																																	// The old slot-1 count plus one; for example, 3
-																																	// becomes 4.
+																																	// The old slot-1 count plus one; for example, 0
+																																	// becomes 1.
 																																	_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 																																	((Slot) _setstack.get(1)).set(_setstackstack);
 																																	_player.containerMenu.broadcastChanges();
@@ -878,7 +876,7 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																													Object _slots = _current.get();
 																													if (_slots instanceof Map _setstack) {
 																														ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_8_HELMET.get()).copy();
-																														// Example: slot 1 holding 2 becomes 3.
+																														// Example: the empty slot 1 becomes 1.
 																														_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 																														((Slot) _setstack.get(1)).set(_setstackstack);
 																														_player.containerMenu.broadcastChanges();
@@ -999,7 +997,7 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																											Object _slots = _current.get();
 																											if (_slots instanceof Map _setstack) {
 																												ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_7_LEGGINGS.get()).copy();
-																												// Example: 4 in slot 1 becomes 5.
+																												// Example: 0 in slot 1 becomes 1.
 																												_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 																												((Slot) _setstack.get(1)).set(_setstackstack);
 																												_player.containerMenu.broadcastChanges();
@@ -1118,7 +1116,7 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																									Object _slots = _current.get();
 																									if (_slots instanceof Map _setstack) {
 																										ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_7_HELMET.get()).copy();
-																										// Example: empty slot 1 gives 1, and 2 gives 3.
+																										// Example: empty slot 1 gives 1.
 																										_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 																										((Slot) _setstack.get(1)).set(_setstackstack);
 																										_player.containerMenu.broadcastChanges();
@@ -1301,7 +1299,7 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																						if (_slots instanceof Map _setstack) {
 																							ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_6_CHESTPLATE.get()).copy();
 																							// Count is the old slot-1 count plus one; for
-																							// example, 3 becomes 4.
+																							// example, 0 becomes 1.
 																							_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 																							((Slot) _setstack.get(1)).set(_setstackstack);
 																							_player.containerMenu.broadcastChanges();
@@ -2243,7 +2241,7 @@ public class OtotoBreakerblastArmorBuildProcedure {
 					Object _slots = _current.get();
 					if (_slots instanceof Map _setstack) {
 						ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKER_BLAST_ARMORLVL_2_HELMET.get()).copy();
-						// Example: an empty slot 1 gives 1, and 4 gives 5.
+						// Example: an empty slot 1 gives 1.
 						_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 						((Slot) _setstack.get(1)).set(_setstackstack);
 						_player.containerMenu.broadcastChanges();
