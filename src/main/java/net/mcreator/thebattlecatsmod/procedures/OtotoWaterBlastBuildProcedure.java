@@ -34,9 +34,9 @@ public class OtotoWaterBlastBuildProcedure {
 		// test below is false for null. The return only skips the chain of comparisons.
 		if (entity == null)
 			return;
-		// Slot 1 is read here before any slot is changed. When it holds more than 64 items, the
-		// whole upgrade is skipped. An empty slot 1 reads as 0 and passes.
-		if (getAmountInGUISlot(entity, 1) <= 64) {
+		// Slot 1 is read here before any slot is changed. When it holds any item, the whole
+		// upgrade is skipped. An empty slot 1 reads as 0 and passes.
+		if (getAmountInGUISlot(entity, 1) == 0) {
 			// Slot 0 holds the piece to upgrade, slots 2-5 the materials; the upgraded piece goes to slot 1.
 			if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _slots0 && _slots0.get() instanceof Map<?, ?> _slotItemMap0
 					? ((Slot) _slotItemMap0.get(Integer.valueOf(0))).getItem()
@@ -228,13 +228,12 @@ public class OtotoWaterBlastBuildProcedure {
 						}
 					}
 					{
-						// Slot 1 is overwritten, not merged. The new stack always holds this
-						// branch's result item, whatever item slot 1 held before.
+						// Slot 1 is set, not merged. It is always empty here, since the upgrade
+						// only runs when slot 1 is empty.
 						int _slotid = 1;
 						ItemStack _setstack = ((new ItemStack((TheBattleCatsModModItems.WATERBLAST_ARMORLVL_10_BOOTS.get()))).copy());
-						// The count is one above the count slot 1 held before this step. For
-						// example, 2 items in slot 1 become 3 level 10 boots, and an empty slot 1
-						// becomes 1.
+						// The count is one above the count slot 1 held before this step, so the
+						// empty slot 1 becomes 1.
 						_setstack.setCount((int) ((getAmountInGUISlot(entity, 1)) + 1));
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _guiSup) {
 							if (_guiSup.get() instanceof Map<?, ?> _slotMap) {
