@@ -24,7 +24,7 @@ public class OtotothunderboltarmorProcedure {
 		// With no entity there is no player or menu to read, so the call does nothing.
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 1) <= 64) {
+		if (getAmountInGUISlot(entity, 1) == 0) {
 			// This chain compares slot 0 against every upgradable piece, from level 1 to level 9,
 			// testing helmet, chestplate, leggings and boots in turn. Each != passes control one
 			// level inward. Its else branch, further down at the same depth, holds the recipe for
@@ -105,7 +105,7 @@ public class OtotothunderboltarmorProcedure {
 																																							// least 10), slot 4 meteorite (at least 9) and slot
 																																							// 5 beast bone (at least 11).
 																																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																																								((Slot) _slots.get(2)).remove(7);
+																																								((Slot) _slots.get(2)).remove(6);
 																																								// broadcastChanges pushes the menu's changed slots
 																																								// to the client after each step. This keeps the
 																																								// client's view in step with the server while the
@@ -133,8 +133,8 @@ public class OtotothunderboltarmorProcedure {
 																																							if (entity instanceof Player _player4 && _player4.containerMenu instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 																																								// The result is a fresh stack of the next-level
 																																								// piece, sized one above slot 1's count at this
-																																								// moment. An empty slot 1 gives 1, and a slot 1
-																																								// holding 2 gives 3. Slot.set replaces the slot's
+																																								// moment. Slot 1 is empty here, so this gives 1.
+																																								// Slot.set replaces the slot's
 																																								// contents rather than merging into them.
 																																								ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.THUNDERBOLTARMORLVL_10_BOOTS.get()).copy();
 																																								_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
@@ -156,7 +156,7 @@ public class OtotothunderboltarmorProcedure {
 																																						// material checks are the same as for the boots
 																																						// branch above.
 																																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																																							((Slot) _slots.get(2)).remove(7);
+																																							((Slot) _slots.get(2)).remove(6);
 																																							_player.containerMenu.broadcastChanges();
 																																						}
 																																						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
@@ -190,7 +190,7 @@ public class OtotothunderboltarmorProcedure {
 																																					// with the same material checks as the other level 9
 																																					// branches.
 																																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																																						((Slot) _slots.get(2)).remove(7);
+																																						((Slot) _slots.get(2)).remove(6);
 																																						_player.containerMenu.broadcastChanges();
 																																					}
 																																					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
@@ -224,7 +224,7 @@ public class OtotothunderboltarmorProcedure {
 																																				// same material checks as the other level 9
 																																				// branches.
 																																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																																					((Slot) _slots.get(2)).remove(7);
+																																					((Slot) _slots.get(2)).remove(6);
 																																					_player.containerMenu.broadcastChanges();
 																																				}
 																																				if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
