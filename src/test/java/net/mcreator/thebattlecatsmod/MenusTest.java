@@ -177,5 +177,13 @@ class MenusTest {
 		game.tick(1);
 		assertEquals(2, game.onServer(() -> game.player.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES).KeepUps));
 		assertEquals(2, game.client.player.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES).KeepUps);
+		game.onServer(() -> {
+			game.player.getInventory().clearContent();
+			ItemStack shield = new ItemStack(TheBattleCatsModModItems.SUPERIOR_LEGENDARY_CAT_SHIELD.get());
+			shield.setDamageValue(4);
+			game.player.getInventory().add(shield);
+		});
+		game.tick(1);
+		assertEquals(1, game.onServer(() -> game.player.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES).KeepUps));
 	}
 }
