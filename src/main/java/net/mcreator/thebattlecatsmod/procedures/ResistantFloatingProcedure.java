@@ -63,9 +63,11 @@ public class ResistantFloatingProcedure {
 		// entity from it.
 		if (event.getEntity() == null)
 			return;
+		int _prevInvulnerableTime = event.getEntity().invulnerableTime;
 		// getSource().getEntity() is the entity credited with the attack, not the damaged one. It
 		// is null for damage with no attacker, which the null check in execute turns into a no-op.
 		execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+		event.getEntity().invulnerableTime = _prevInvulnerableTime;
 	}
 
 	/**
