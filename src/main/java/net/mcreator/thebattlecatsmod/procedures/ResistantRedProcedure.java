@@ -48,7 +48,9 @@ public class ResistantRedProcedure {
 			// The causing entity, not the direct one, is passed as the attacker. A hit that
 			// carries a causing entity is judged by that entity's class, not by whatever struck
 			// the target.
+			int _invulnerableTime = event.getEntity().invulnerableTime;
 			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			event.getEntity().invulnerableTime = _invulnerableTime;
 		}
 	}
 
