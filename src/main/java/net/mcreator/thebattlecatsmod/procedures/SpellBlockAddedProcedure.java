@@ -150,8 +150,8 @@ public class SpellBlockAddedProcedure {
 			if (!world.getBlockState(BlockPos.containing(x, y + 4, z - 2)).canOcclude()) {
 				world.setBlock(BlockPos.containing(x, y + 4, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
 			}
-			if (!world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 2, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+			if (!world.getBlockState(BlockPos.containing(x, y + 4, z - 1)).canOcclude()) {
+				world.setBlock(BlockPos.containing(x, y + 4, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
 			}
 			// This run covers cells on the origin layer y around the column, reaching up to two
 			// cells out in both x and z.
