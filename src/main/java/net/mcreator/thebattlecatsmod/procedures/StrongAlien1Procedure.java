@@ -398,12 +398,13 @@ public class StrongAlien1Procedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 6);
 					}
 				} else {
-					// This branch does not test Curse. A cursed target carrying either tag still
-					// gets 3 or 6 here, not 11, while the weakened branch above does drop cursed
-					// targets to the top amount.
-					if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienresistant")))) {
+					// As in the weakened branch above, a cursed target carrying either tag drops
+					// to the top amount of 11.
+					if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienresistant")))
+							&& !(entity instanceof LivingEntity _livEntCurse ? _livEntCurse.hasEffect(TheBattleCatsModModMobEffects.CURSE) : false)) {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
-					} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienstrong")))) {
+					} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienstrong")))
+							&& !(entity instanceof LivingEntity _livEntCurse ? _livEntCurse.hasEffect(TheBattleCatsModModMobEffects.CURSE) : false)) {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 6);
 					} else {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 11);
@@ -462,11 +463,13 @@ public class StrongAlien1Procedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 5);
 					}
 				} else {
-					// Curse is not tested in this unweakened branch. A cursed target with the
-					// resistant tag gets 3 and one with the strong tag gets 5, not 9.
-					if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienresistant")))) {
+					// As in the weakened branch, a cursed target with either tag gets the top
+					// amount of 9.
+					if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienresistant")))
+							&& !(entity instanceof LivingEntity _livEntCurse ? _livEntCurse.hasEffect(TheBattleCatsModModMobEffects.CURSE) : false)) {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
-					} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienstrong")))) {
+					} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienstrong")))
+							&& !(entity instanceof LivingEntity _livEntCurse ? _livEntCurse.hasEffect(TheBattleCatsModModMobEffects.CURSE) : false)) {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 5);
 					} else {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 9);
@@ -588,11 +591,13 @@ public class StrongAlien1Procedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 4);
 					}
 				} else {
-					// Curse is not tested in this unweakened branch. A cursed target with the
-					// resistant tag gets 2 and one with the strong tag gets 4, not 7.
-					if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienresistant")))) {
+					// As in the weakened branch, a cursed target with either tag gets the top
+					// amount of 7.
+					if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienresistant")))
+							&& !(entity instanceof LivingEntity _livEntCurse ? _livEntCurse.hasEffect(TheBattleCatsModModMobEffects.CURSE) : false)) {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
-					} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienstrong")))) {
+					} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:alienstrong")))
+							&& !(entity instanceof LivingEntity _livEntCurse ? _livEntCurse.hasEffect(TheBattleCatsModModMobEffects.CURSE) : false)) {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 4);
 					} else {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 7);
