@@ -90,7 +90,9 @@ public class TraitlessResistantProcedure {
 			// getSource().getEntity() is the entity responsible for the hit. For a projectile that
 			// is its shooter, not the projectile, so ranged attacks by the listed mobs also get
 			// the extra damage. It is null for damage with no attacker, such as falling or fire.
+			int _invulnerableTime = event.getEntity().invulnerableTime;
 			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			event.getEntity().invulnerableTime = _invulnerableTime;
 		}
 	}
 
