@@ -6,7 +6,6 @@ import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModItems;
 import net.mcreator.thebattlecatsmod.network.TheBattleCatsModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -43,7 +42,7 @@ public class PlayerTreasuresProcedure {
 		if (entity == null)
 			return;
 		// Each treasure held in the inventory stores its own code in the player's variables
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SILVER_LEGENDARY_CAT_SHIELD.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SILVER_LEGENDARY_CAT_SHIELD.get()) : false) {
 			{
 				// Writes and syncs on every tick the item is present, even when the stored value
 				// is already the same.
@@ -54,7 +53,7 @@ public class PlayerTreasuresProcedure {
 		}
 		// KeepUps takes code 2 or 3. If both shield checks pass in one tick, the later check's
 		// value is the one kept.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.BRONZE_LEGENDARY_CAT_SHIELD.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.BRONZE_LEGENDARY_CAT_SHIELD.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepUps = 3;
@@ -63,21 +62,21 @@ public class PlayerTreasuresProcedure {
 		}
 		// Each group of checks runs in ascending code order, and a later match overwrites an
 		// earlier one. Holding bronze and superior drinks together leaves KeepDrink at 6.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.BRONZE_ENERGY_DRINK.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.BRONZE_ENERGY_DRINK.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepDrink = 4;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SILVER_ENERGY_DRINK.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SILVER_ENERGY_DRINK.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepDrink = 5;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SUPERIOR_ENERGY_DRINK.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SUPERIOR_ENERGY_DRINK.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepDrink = 6;
@@ -86,21 +85,21 @@ public class PlayerTreasuresProcedure {
 		}
 		// KeepSmart uses codes 7 to 9. The highest tier found in the inventory wins, since its
 		// check runs last.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.BRONZE_SMART_MATERIAL_WALL.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.BRONZE_SMART_MATERIAL_WALL.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepSmart = 7;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SILVER_SMART_MATERIAL_SHIELD.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SILVER_SMART_MATERIAL_SHIELD.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepSmart = 8;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SUPERIOR_SMART_MATERIAL_SHIELD.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SUPERIOR_SMART_MATERIAL_SHIELD.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepSmart = 9;
@@ -109,21 +108,21 @@ public class PlayerTreasuresProcedure {
 		}
 		// KeepSword uses codes 10 to 12. The codes never overlap across fields, so a value read
 		// from one field identifies its treasure uniquely.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.BRONZE_LEGENDARY_CATSWORD.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.BRONZE_LEGENDARY_CATSWORD.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepSword = 10;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SILVER_LEGENDARY_CAT_SWORD.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SILVER_LEGENDARY_CAT_SWORD.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepSword = 11;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SUPERIOR_LEGENDARY_CAT_SWORD.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SUPERIOR_LEGENDARY_CAT_SWORD.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepSword = 12;
@@ -131,21 +130,21 @@ public class PlayerTreasuresProcedure {
 			}
 		}
 		// KeepClock uses codes 13 to 15.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.BRONZE_RELATIVITY_CLOCK.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.BRONZE_RELATIVITY_CLOCK.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepClock = 13;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SILVER_RELATIVITY_CLOCK.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SILVER_RELATIVITY_CLOCK.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepClock = 14;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SUPERIOR_RELATIVITY_CLOCK.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SUPERIOR_RELATIVITY_CLOCK.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepClock = 15;
@@ -153,21 +152,21 @@ public class PlayerTreasuresProcedure {
 			}
 		}
 		// KeepSafe uses codes 16 to 18.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.BRONZE_GIANT_SAFE.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.BRONZE_GIANT_SAFE.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepSafe = 16;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SILVER_GIANT_SAFE.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SILVER_GIANT_SAFE.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepSafe = 17;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SUPERIOR_GIANT_SAFE.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SUPERIOR_GIANT_SAFE.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepSafe = 18;
@@ -176,21 +175,21 @@ public class PlayerTreasuresProcedure {
 		}
 		// KeepMask uses codes 19 to 21, the last group. Any new treasure group would need codes
 		// above 21 to stay unique.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.BRONZE_MYSTERY_MASK.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.BRONZE_MYSTERY_MASK.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepMask = 19;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SILVER_MYSTERY_MASK.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SILVER_MYSTERY_MASK.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepMask = 20;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheBattleCatsModModItems.SUPERIOR_MYSTERY_MASK.get())) : false) {
+		if (entity instanceof Player _plr ? PlayerArmorProcedure.hasItem(_plr, TheBattleCatsModModItems.SUPERIOR_MYSTERY_MASK.get()) : false) {
 			{
 				TheBattleCatsModModVariables.PlayerVariables _vars = entity.getData(TheBattleCatsModModVariables.PLAYER_VARIABLES);
 				_vars.KeepMask = 21;
