@@ -37,7 +37,9 @@ public class ResistantAngelProcedure {
 		if (event.getEntity() != null) {
 			// The source entity is the one credited with the damage, which may be null, for
 			// example for environmental damage. In that case execute does nothing.
+			int _invulnerableTime = event.getEntity().invulnerableTime;
 			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			event.getEntity().invulnerableTime = _invulnerableTime;
 		}
 	}
 

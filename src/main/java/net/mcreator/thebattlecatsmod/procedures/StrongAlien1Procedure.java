@@ -73,7 +73,9 @@ public class StrongAlien1Procedure {
 			// DamageSource.getEntity is the causing entity, not the direct one, so for a
 			// projectile this is its owner. It is null for damage with no attacker, such as falls
 			// or fire, and those calls stop at the null check in the private execute.
+			int _invulnerableTime = event.getEntity().invulnerableTime;
 			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			event.getEntity().invulnerableTime = _invulnerableTime;
 		}
 	}
 

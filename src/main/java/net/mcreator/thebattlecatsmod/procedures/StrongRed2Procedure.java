@@ -62,7 +62,9 @@ public class StrongRed2Procedure {
 		if (event.getEntity() != null) {
 			// The attacker comes from the damage source. Environmental damage such as falling or
 			// fire has no source entity, so null reaches execute and is filtered there.
+			int _invulnerableTime = event.getEntity().invulnerableTime;
 			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			event.getEntity().invulnerableTime = _invulnerableTime;
 		}
 	}
 
