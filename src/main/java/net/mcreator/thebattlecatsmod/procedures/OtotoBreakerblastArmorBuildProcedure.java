@@ -151,30 +151,26 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																							// which sends the changed slots to the client's copy
 																																							// of the menu.
 																																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																								Object _slots = _current.get();
-																																								if (_slots instanceof Map _emptySlotsDef) {
-																																									((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																																								if (_current.get() instanceof Map _slots) {
+																																									((Slot) _slots.get(2)).remove(10);
 																																									_player.containerMenu.broadcastChanges();
 																																								}
 																																							}
 																																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																								Object _slots = _current.get();
-																																								if (_slots instanceof Map _emptySlotsDef) {
-																																									((Slot) _emptySlotsDef.get(3)).remove((int) 12);
+																																								if (_current.get() instanceof Map _slots) {
+																																									((Slot) _slots.get(3)).remove(12);
 																																									_player.containerMenu.broadcastChanges();
 																																								}
 																																							}
 																																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																								Object _slots = _current.get();
-																																								if (_slots instanceof Map _emptySlotsDef) {
-																																									((Slot) _emptySlotsDef.get(4)).remove((int) 8);
+																																								if (_current.get() instanceof Map _slots) {
+																																									((Slot) _slots.get(4)).remove(8);
 																																									_player.containerMenu.broadcastChanges();
 																																								}
 																																							}
 																																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																								Object _slots = _current.get();
-																																								if (_slots instanceof Map _emptySlotsDef) {
-																																									((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																																								if (_current.get() instanceof Map _slots) {
+																																									((Slot) _slots.get(5)).remove(6);
 																																									_player.containerMenu.broadcastChanges();
 																																								}
 																																							}
@@ -182,18 +178,17 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																							// above leave its count unchanged. The count read
 																																							// here is still the count from before this craft.
 																																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																								Object _slots = _current.get();
-																																								if (_slots instanceof Map _setstack) {
+																																								if (_current.get() instanceof Map _slots) {
 																																									// This is a fresh level-10 boots stack. Setting slot
 																																									// 1 replaces whatever stack is there instead of
 																																									// merging with it, so only the old count carries
 																																									// over.
-																																									ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_10_BOOTS.get()).copy();
+																																									ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_10_BOOTS.get()).copy();
 																																									// Output count is the previous slot-1 count plus
 																																									// one. An empty slot 1 (0) gives 1 piece; 3 already
 																																									// there gives 4.
-																																									_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																																									((Slot) _setstack.get(1)).set(_setstackstack);
+																																									_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																																									((Slot) _slots.get(1)).set(_setstack);
 																																									_player.containerMenu.broadcastChanges();
 																																								}
 																																							}
@@ -202,9 +197,8 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																							// before any change, so this removal cannot switch
 																																							// to another branch.
 																																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																								Object _slots = _current.get();
-																																								if (_slots instanceof Map _emptySlotsDef) {
-																																									((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																																								if (_current.get() instanceof Map _slots) {
+																																									((Slot) _slots.get(0)).remove(1);
 																																									_player.containerMenu.broadcastChanges();
 																																								}
 																																							}
@@ -223,42 +217,37 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																						// (slot 5). The same tier-10 list as the boots is
 																																						// charged here; 20 coal in slot 3 would leave 8.
 																																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																							Object _slots = _current.get();
-																																							if (_slots instanceof Map _emptySlotsDef) {
-																																								((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																																							if (_current.get() instanceof Map _slots) {
+																																								((Slot) _slots.get(2)).remove(10);
 																																								_player.containerMenu.broadcastChanges();
 																																							}
 																																						}
 																																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																							Object _slots = _current.get();
-																																							if (_slots instanceof Map _emptySlotsDef) {
-																																								((Slot) _emptySlotsDef.get(3)).remove((int) 12);
+																																							if (_current.get() instanceof Map _slots) {
+																																								((Slot) _slots.get(3)).remove(12);
 																																								_player.containerMenu.broadcastChanges();
 																																							}
 																																						}
 																																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																							Object _slots = _current.get();
-																																							if (_slots instanceof Map _emptySlotsDef) {
-																																								((Slot) _emptySlotsDef.get(4)).remove((int) 8);
+																																							if (_current.get() instanceof Map _slots) {
+																																								((Slot) _slots.get(4)).remove(8);
 																																								_player.containerMenu.broadcastChanges();
 																																							}
 																																						}
 																																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																							Object _slots = _current.get();
-																																							if (_slots instanceof Map _emptySlotsDef) {
-																																								((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																																							if (_current.get() instanceof Map _slots) {
+																																								((Slot) _slots.get(5)).remove(6);
 																																								_player.containerMenu.broadcastChanges();
 																																							}
 																																						}
 																																						// Slot 1 gets a new level-10 leggings stack. Its
 																																						// count is slot 1's earlier count plus one.
 																																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																							Object _slots = _current.get();
-																																							if (_slots instanceof Map _setstack) {
-																																								ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_10_LEGGINGS.get()).copy();
+																																							if (_current.get() instanceof Map _slots) {
+																																								ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_10_LEGGINGS.get()).copy();
 																																								// Slot 1 is empty here, so this gives 1 pair.
-																																								_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																																								((Slot) _setstack.get(1)).set(_setstackstack);
+																																								_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																																								((Slot) _slots.get(1)).set(_setstack);
 																																								_player.containerMenu.broadcastChanges();
 																																							}
 																																						}
@@ -266,9 +255,8 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																						// upgraded. A larger stack in slot 0 keeps the rest
 																																						// for another call.
 																																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																							Object _slots = _current.get();
-																																							if (_slots instanceof Map _emptySlotsDef) {
-																																								((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																																							if (_current.get() instanceof Map _slots) {
+																																								((Slot) _slots.get(0)).remove(1);
 																																								_player.containerMenu.broadcastChanges();
 																																							}
 																																						}
@@ -287,52 +275,46 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																					// amount was checked with >=, so each removal takes
 																																					// the full amount.
 																																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																						Object _slots = _current.get();
-																																						if (_slots instanceof Map _emptySlotsDef) {
-																																							((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																																						if (_current.get() instanceof Map _slots) {
+																																							((Slot) _slots.get(2)).remove(10);
 																																							_player.containerMenu.broadcastChanges();
 																																						}
 																																					}
 																																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																						Object _slots = _current.get();
-																																						if (_slots instanceof Map _emptySlotsDef) {
-																																							((Slot) _emptySlotsDef.get(3)).remove((int) 12);
+																																						if (_current.get() instanceof Map _slots) {
+																																							((Slot) _slots.get(3)).remove(12);
 																																							_player.containerMenu.broadcastChanges();
 																																						}
 																																					}
 																																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																						Object _slots = _current.get();
-																																						if (_slots instanceof Map _emptySlotsDef) {
-																																							((Slot) _emptySlotsDef.get(4)).remove((int) 8);
+																																						if (_current.get() instanceof Map _slots) {
+																																							((Slot) _slots.get(4)).remove(8);
 																																							_player.containerMenu.broadcastChanges();
 																																						}
 																																					}
 																																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																						Object _slots = _current.get();
-																																						if (_slots instanceof Map _emptySlotsDef) {
-																																							((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																																						if (_current.get() instanceof Map _slots) {
+																																							((Slot) _slots.get(5)).remove(6);
 																																							_player.containerMenu.broadcastChanges();
 																																						}
 																																					}
 																																					// Slot 1 is written only after the four materials
 																																					// are gone, but its count does not depend on them.
 																																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																						Object _slots = _current.get();
-																																						if (_slots instanceof Map _setstack) {
-																																							ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_10_CHESTPLATE.get()).copy();
+																																						if (_current.get() instanceof Map _slots) {
+																																							ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_10_CHESTPLATE.get()).copy();
 																																							// New count is slot 1's old count plus one, so 0
 																																							// becomes 1.
-																																							_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																																							((Slot) _setstack.get(1)).set(_setstackstack);
+																																							_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																																							((Slot) _slots.get(1)).set(_setstack);
 																																							_player.containerMenu.broadcastChanges();
 																																						}
 																																					}
 																																					// The level-9 chestplate in slot 0 is consumed last,
 																																					// one piece per craft.
 																																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																						Object _slots = _current.get();
-																																						if (_slots instanceof Map _emptySlotsDef) {
-																																							((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																																						if (_current.get() instanceof Map _slots) {
+																																							((Slot) _slots.get(0)).remove(1);
 																																							_player.containerMenu.broadcastChanges();
 																																						}
 																																					}
@@ -351,51 +333,45 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																				// BEASTBONE. Slot 4 must hold METEORITE here, while
 																																				// the tier-9 recipes below expect it in slot 5.
 																																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																					Object _slots = _current.get();
-																																					if (_slots instanceof Map _emptySlotsDef) {
-																																						((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																																					if (_current.get() instanceof Map _slots) {
+																																						((Slot) _slots.get(2)).remove(10);
 																																						_player.containerMenu.broadcastChanges();
 																																					}
 																																				}
 																																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																					Object _slots = _current.get();
-																																					if (_slots instanceof Map _emptySlotsDef) {
-																																						((Slot) _emptySlotsDef.get(3)).remove((int) 12);
+																																					if (_current.get() instanceof Map _slots) {
+																																						((Slot) _slots.get(3)).remove(12);
 																																						_player.containerMenu.broadcastChanges();
 																																					}
 																																				}
 																																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																					Object _slots = _current.get();
-																																					if (_slots instanceof Map _emptySlotsDef) {
-																																						((Slot) _emptySlotsDef.get(4)).remove((int) 8);
+																																					if (_current.get() instanceof Map _slots) {
+																																						((Slot) _slots.get(4)).remove(8);
 																																						_player.containerMenu.broadcastChanges();
 																																					}
 																																				}
 																																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																					Object _slots = _current.get();
-																																					if (_slots instanceof Map _emptySlotsDef) {
-																																						((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																																					if (_current.get() instanceof Map _slots) {
+																																						((Slot) _slots.get(5)).remove(6);
 																																						_player.containerMenu.broadcastChanges();
 																																					}
 																																				}
 																																				// Result is a level-10 helmet. Any stack already in
 																																				// slot 1 is overwritten, not merged.
 																																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																					Object _slots = _current.get();
-																																					if (_slots instanceof Map _setstack) {
-																																						ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_10_HELMET.get()).copy();
+																																					if (_current.get() instanceof Map _slots) {
+																																						ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_10_HELMET.get()).copy();
 																																						// Count example: the empty slot 1 becomes 1 level-10
 																																						// helmet.
-																																						_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																																						((Slot) _setstack.get(1)).set(_setstackstack);
+																																						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																																						((Slot) _slots.get(1)).set(_setstack);
 																																						_player.containerMenu.broadcastChanges();
 																																					}
 																																				}
 																																				// Removes the one level-9 helmet that was upgraded.
 																																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																					Object _slots = _current.get();
-																																					if (_slots instanceof Map _emptySlotsDef) {
-																																						((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																																					if (_current.get() instanceof Map _slots) {
+																																						((Slot) _slots.get(0)).remove(1);
 																																						_player.containerMenu.broadcastChanges();
 																																					}
 																																				}
@@ -414,53 +390,47 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																			// in slot 5. With 12 gold ingots in slot 4, the
 																																			// craft leaves 5.
 																																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																				Object _slots = _current.get();
-																																				if (_slots instanceof Map _emptySlotsDef) {
-																																					((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																																				if (_current.get() instanceof Map _slots) {
+																																					((Slot) _slots.get(2)).remove(10);
 																																					_player.containerMenu.broadcastChanges();
 																																				}
 																																			}
 																																			// SPROCKETS cost 5 here, one more than the tier-6
 																																			// recipes charge.
 																																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																				Object _slots = _current.get();
-																																				if (_slots instanceof Map _emptySlotsDef) {
-																																					((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+																																				if (_current.get() instanceof Map _slots) {
+																																					((Slot) _slots.get(3)).remove(5);
 																																					_player.containerMenu.broadcastChanges();
 																																				}
 																																			}
 																																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																				Object _slots = _current.get();
-																																				if (_slots instanceof Map _emptySlotsDef) {
-																																					((Slot) _emptySlotsDef.get(4)).remove((int) 7);
+																																				if (_current.get() instanceof Map _slots) {
+																																					((Slot) _slots.get(4)).remove(7);
 																																					_player.containerMenu.broadcastChanges();
 																																				}
 																																			}
 																																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																				Object _slots = _current.get();
-																																				if (_slots instanceof Map _emptySlotsDef) {
-																																					((Slot) _emptySlotsDef.get(5)).remove((int) 8);
+																																				if (_current.get() instanceof Map _slots) {
+																																					((Slot) _slots.get(5)).remove(8);
 																																					_player.containerMenu.broadcastChanges();
 																																				}
 																																			}
 																																			// Writes the level-9 boots into slot 1. This is the
 																																			// piece that the innermost test above upgrades next.
 																																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																				Object _slots = _current.get();
-																																				if (_slots instanceof Map _setstack) {
-																																					ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_9_BOOTS.get()).copy();
+																																				if (_current.get() instanceof Map _slots) {
+																																					ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_9_BOOTS.get()).copy();
 																																					// Output count is the old slot-1 count plus one, so
 																																					// 0 gives 1.
-																																					_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																																					((Slot) _setstack.get(1)).set(_setstackstack);
+																																					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																																					((Slot) _slots.get(1)).set(_setstack);
 																																					_player.containerMenu.broadcastChanges();
 																																				}
 																																			}
 																																			// One level-8 boots leaves slot 0.
 																																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																				Object _slots = _current.get();
-																																				if (_slots instanceof Map _emptySlotsDef) {
-																																					((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																																				if (_current.get() instanceof Map _slots) {
+																																					((Slot) _slots.get(0)).remove(1);
 																																					_player.containerMenu.broadcastChanges();
 																																				}
 																																			}
@@ -478,49 +448,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																		// 3), 7 GOLD_INGOT (slot 4) and 8 METEORITE (slot
 																																		// 5). Exactly 10 bricks in slot 2 empties that slot.
 																																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																			Object _slots = _current.get();
-																																			if (_slots instanceof Map _emptySlotsDef) {
-																																				((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																																			if (_current.get() instanceof Map _slots) {
+																																				((Slot) _slots.get(2)).remove(10);
 																																				_player.containerMenu.broadcastChanges();
 																																			}
 																																		}
 																																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																			Object _slots = _current.get();
-																																			if (_slots instanceof Map _emptySlotsDef) {
-																																				((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+																																			if (_current.get() instanceof Map _slots) {
+																																				((Slot) _slots.get(3)).remove(5);
 																																				_player.containerMenu.broadcastChanges();
 																																			}
 																																		}
 																																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																			Object _slots = _current.get();
-																																			if (_slots instanceof Map _emptySlotsDef) {
-																																				((Slot) _emptySlotsDef.get(4)).remove((int) 7);
+																																			if (_current.get() instanceof Map _slots) {
+																																				((Slot) _slots.get(4)).remove(7);
 																																				_player.containerMenu.broadcastChanges();
 																																			}
 																																		}
 																																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																			Object _slots = _current.get();
-																																			if (_slots instanceof Map _emptySlotsDef) {
-																																				((Slot) _emptySlotsDef.get(5)).remove((int) 8);
+																																			if (_current.get() instanceof Map _slots) {
+																																				((Slot) _slots.get(5)).remove(8);
 																																				_player.containerMenu.broadcastChanges();
 																																			}
 																																		}
 																																		// Level-9 leggings replace whatever was in slot 1.
 																																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																			Object _slots = _current.get();
-																																			if (_slots instanceof Map _setstack) {
-																																				ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_9_LEGGINGS.get()).copy();
+																																			if (_current.get() instanceof Map _slots) {
+																																				ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_9_LEGGINGS.get()).copy();
 																																				// Example: the empty slot 1 becomes 1.
-																																				_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																																				((Slot) _setstack.get(1)).set(_setstackstack);
+																																				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																																				((Slot) _slots.get(1)).set(_setstack);
 																																				_player.containerMenu.broadcastChanges();
 																																			}
 																																		}
 																																		// Consumes one level-8 leggings from slot 0.
 																																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																			Object _slots = _current.get();
-																																			if (_slots instanceof Map _emptySlotsDef) {
-																																				((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																																			if (_current.get() instanceof Map _slots) {
+																																				((Slot) _slots.get(0)).remove(1);
 																																				_player.containerMenu.broadcastChanges();
 																																			}
 																																		}
@@ -538,50 +502,44 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																	// SPROCKETS, 7 GOLD_INGOT and 8 METEORITE, in slots
 																																	// 2 to 5 in that order.
 																																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																		Object _slots = _current.get();
-																																		if (_slots instanceof Map _emptySlotsDef) {
-																																			((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																																		if (_current.get() instanceof Map _slots) {
+																																			((Slot) _slots.get(2)).remove(10);
 																																			_player.containerMenu.broadcastChanges();
 																																		}
 																																	}
 																																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																		Object _slots = _current.get();
-																																		if (_slots instanceof Map _emptySlotsDef) {
-																																			((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+																																		if (_current.get() instanceof Map _slots) {
+																																			((Slot) _slots.get(3)).remove(5);
 																																			_player.containerMenu.broadcastChanges();
 																																		}
 																																	}
 																																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																		Object _slots = _current.get();
-																																		if (_slots instanceof Map _emptySlotsDef) {
-																																			((Slot) _emptySlotsDef.get(4)).remove((int) 7);
+																																		if (_current.get() instanceof Map _slots) {
+																																			((Slot) _slots.get(4)).remove(7);
 																																			_player.containerMenu.broadcastChanges();
 																																		}
 																																	}
 																																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																		Object _slots = _current.get();
-																																		if (_slots instanceof Map _emptySlotsDef) {
-																																			((Slot) _emptySlotsDef.get(5)).remove((int) 8);
+																																		if (_current.get() instanceof Map _slots) {
+																																			((Slot) _slots.get(5)).remove(8);
 																																			_player.containerMenu.broadcastChanges();
 																																		}
 																																	}
 																																	// Slot 1 receives a level-9 chestplate.
 																																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																		Object _slots = _current.get();
-																																		if (_slots instanceof Map _setstack) {
-																																			ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_9_CHESTPLATE.get()).copy();
+																																		if (_current.get() instanceof Map _slots) {
+																																			ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_9_CHESTPLATE.get()).copy();
 																																			// Count is the previous slot-1 count plus one; an
 																																			// empty slot yields 1.
-																																			_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																																			((Slot) _setstack.get(1)).set(_setstackstack);
+																																			_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																																			((Slot) _slots.get(1)).set(_setstack);
 																																			_player.containerMenu.broadcastChanges();
 																																		}
 																																	}
 																																	// One level-8 chestplate is taken from slot 0.
 																																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																		Object _slots = _current.get();
-																																		if (_slots instanceof Map _emptySlotsDef) {
-																																			((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																																		if (_current.get() instanceof Map _slots) {
+																																			((Slot) _slots.get(0)).remove(1);
 																																			_player.containerMenu.broadcastChanges();
 																																		}
 																																	}
@@ -599,49 +557,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																																// and 8 METEORITE. With 9 METEORITE in slot 5, the
 																																// craft leaves 1.
 																																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																	Object _slots = _current.get();
-																																	if (_slots instanceof Map _emptySlotsDef) {
-																																		((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																																	if (_current.get() instanceof Map _slots) {
+																																		((Slot) _slots.get(2)).remove(10);
 																																		_player.containerMenu.broadcastChanges();
 																																	}
 																																}
 																																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																	Object _slots = _current.get();
-																																	if (_slots instanceof Map _emptySlotsDef) {
-																																		((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+																																	if (_current.get() instanceof Map _slots) {
+																																		((Slot) _slots.get(3)).remove(5);
 																																		_player.containerMenu.broadcastChanges();
 																																	}
 																																}
 																																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																	Object _slots = _current.get();
-																																	if (_slots instanceof Map _emptySlotsDef) {
-																																		((Slot) _emptySlotsDef.get(4)).remove((int) 7);
+																																	if (_current.get() instanceof Map _slots) {
+																																		((Slot) _slots.get(4)).remove(7);
 																																		_player.containerMenu.broadcastChanges();
 																																	}
 																																}
 																																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																	Object _slots = _current.get();
-																																	if (_slots instanceof Map _emptySlotsDef) {
-																																		((Slot) _emptySlotsDef.get(5)).remove((int) 8);
+																																	if (_current.get() instanceof Map _slots) {
+																																		((Slot) _slots.get(5)).remove(8);
 																																		_player.containerMenu.broadcastChanges();
 																																	}
 																																}
 																																// Result is a level-9 helmet, written over slot 1.
 																																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																	Object _slots = _current.get();
-																																	if (_slots instanceof Map _setstack) {
-																																		ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_9_HELMET.get()).copy();
+																																	if (_current.get() instanceof Map _slots) {
+																																		ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_9_HELMET.get()).copy();
 																																		// For example, 0 in slot 1 gives 1.
-																																		_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																																		((Slot) _setstack.get(1)).set(_setstackstack);
+																																		_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																																		((Slot) _slots.get(1)).set(_setstack);
 																																		_player.containerMenu.broadcastChanges();
 																																	}
 																																}
 																																// Takes the upgraded level-8 helmet from slot 0.
 																																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																	Object _slots = _current.get();
-																																	if (_slots instanceof Map _emptySlotsDef) {
-																																		((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																																	if (_current.get() instanceof Map _slots) {
+																																		((Slot) _slots.get(0)).remove(1);
 																																		_player.containerMenu.broadcastChanges();
 																																	}
 																																}
@@ -660,51 +612,45 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																															// slot 5. FEATHER and COAL sit in the same slots as
 																															// in the tier-10 list, but in smaller amounts.
 																															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																Object _slots = _current.get();
-																																if (_slots instanceof Map _emptySlotsDef) {
-																																	((Slot) _emptySlotsDef.get(2)).remove((int) 8);
+																																if (_current.get() instanceof Map _slots) {
+																																	((Slot) _slots.get(2)).remove(8);
 																																	_player.containerMenu.broadcastChanges();
 																																}
 																															}
 																															// 10 COAL is taken; 16 in slot 3 would leave 6.
 																															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																Object _slots = _current.get();
-																																if (_slots instanceof Map _emptySlotsDef) {
-																																	((Slot) _emptySlotsDef.get(3)).remove((int) 10);
+																																if (_current.get() instanceof Map _slots) {
+																																	((Slot) _slots.get(3)).remove(10);
 																																	_player.containerMenu.broadcastChanges();
 																																}
 																															}
 																															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																Object _slots = _current.get();
-																																if (_slots instanceof Map _emptySlotsDef) {
-																																	((Slot) _emptySlotsDef.get(4)).remove((int) 5);
+																																if (_current.get() instanceof Map _slots) {
+																																	((Slot) _slots.get(4)).remove(5);
 																																	_player.containerMenu.broadcastChanges();
 																																}
 																															}
 																															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																Object _slots = _current.get();
-																																if (_slots instanceof Map _emptySlotsDef) {
-																																	((Slot) _emptySlotsDef.get(5)).remove((int) 7);
+																																if (_current.get() instanceof Map _slots) {
+																																	((Slot) _slots.get(5)).remove(7);
 																																	_player.containerMenu.broadcastChanges();
 																																}
 																															}
 																															// Slot 1 becomes a level-8 boots stack.
 																															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																Object _slots = _current.get();
-																																if (_slots instanceof Map _setstack) {
-																																	ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_8_BOOTS.get()).copy();
+																																if (_current.get() instanceof Map _slots) {
+																																	ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_8_BOOTS.get()).copy();
 																																	// The old slot-1 count plus one; for example, 0
 																																	// becomes 1.
-																																	_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																																	((Slot) _setstack.get(1)).set(_setstackstack);
+																																	_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																																	((Slot) _slots.get(1)).set(_setstack);
 																																	_player.containerMenu.broadcastChanges();
 																																}
 																															}
 																															// One level-7 boots is consumed.
 																															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																																Object _slots = _current.get();
-																																if (_slots instanceof Map _emptySlotsDef) {
-																																	((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																																if (_current.get() instanceof Map _slots) {
+																																	((Slot) _slots.get(0)).remove(1);
 																																	_player.containerMenu.broadcastChanges();
 																																}
 																															}
@@ -721,50 +667,44 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																														// Tier-8 list: 8 FEATHER, 10 COAL, 5 GOLD_INGOT and
 																														// 7 METEORITE, in slots 2 to 5.
 																														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																															Object _slots = _current.get();
-																															if (_slots instanceof Map _emptySlotsDef) {
-																																((Slot) _emptySlotsDef.get(2)).remove((int) 8);
+																															if (_current.get() instanceof Map _slots) {
+																																((Slot) _slots.get(2)).remove(8);
 																																_player.containerMenu.broadcastChanges();
 																															}
 																														}
 																														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																															Object _slots = _current.get();
-																															if (_slots instanceof Map _emptySlotsDef) {
-																																((Slot) _emptySlotsDef.get(3)).remove((int) 10);
+																															if (_current.get() instanceof Map _slots) {
+																																((Slot) _slots.get(3)).remove(10);
 																																_player.containerMenu.broadcastChanges();
 																															}
 																														}
 																														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																															Object _slots = _current.get();
-																															if (_slots instanceof Map _emptySlotsDef) {
-																																((Slot) _emptySlotsDef.get(4)).remove((int) 5);
+																															if (_current.get() instanceof Map _slots) {
+																																((Slot) _slots.get(4)).remove(5);
 																																_player.containerMenu.broadcastChanges();
 																															}
 																														}
 																														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																															Object _slots = _current.get();
-																															if (_slots instanceof Map _emptySlotsDef) {
-																																((Slot) _emptySlotsDef.get(5)).remove((int) 7);
+																															if (_current.get() instanceof Map _slots) {
+																																((Slot) _slots.get(5)).remove(7);
 																																_player.containerMenu.broadcastChanges();
 																															}
 																														}
 																														// Writes level-8 leggings to slot 1, replacing any
 																														// earlier item there.
 																														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																															Object _slots = _current.get();
-																															if (_slots instanceof Map _setstack) {
-																																ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_8_LEGGINGS.get()).copy();
+																															if (_current.get() instanceof Map _slots) {
+																																ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_8_LEGGINGS.get()).copy();
 																																// Example: an empty slot 1 gives 1 pair.
-																																_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																																((Slot) _setstack.get(1)).set(_setstackstack);
+																																_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																																((Slot) _slots.get(1)).set(_setstack);
 																																_player.containerMenu.broadcastChanges();
 																															}
 																														}
 																														// Removes one level-7 leggings from slot 0.
 																														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																															Object _slots = _current.get();
-																															if (_slots instanceof Map _emptySlotsDef) {
-																																((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																															if (_current.get() instanceof Map _slots) {
+																																((Slot) _slots.get(0)).remove(1);
 																																_player.containerMenu.broadcastChanges();
 																															}
 																														}
@@ -782,51 +722,45 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																													// in slot 3, 5 GOLD_INGOT in slot 4 and 7 METEORITE
 																													// in slot 5.
 																													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																														Object _slots = _current.get();
-																														if (_slots instanceof Map _emptySlotsDef) {
-																															((Slot) _emptySlotsDef.get(2)).remove((int) 8);
+																														if (_current.get() instanceof Map _slots) {
+																															((Slot) _slots.get(2)).remove(8);
 																															_player.containerMenu.broadcastChanges();
 																														}
 																													}
 																													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																														Object _slots = _current.get();
-																														if (_slots instanceof Map _emptySlotsDef) {
-																															((Slot) _emptySlotsDef.get(3)).remove((int) 10);
+																														if (_current.get() instanceof Map _slots) {
+																															((Slot) _slots.get(3)).remove(10);
 																															_player.containerMenu.broadcastChanges();
 																														}
 																													}
 																													// 5 GOLD_INGOT is taken; exactly 5 empties slot 4.
 																													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																														Object _slots = _current.get();
-																														if (_slots instanceof Map _emptySlotsDef) {
-																															((Slot) _emptySlotsDef.get(4)).remove((int) 5);
+																														if (_current.get() instanceof Map _slots) {
+																															((Slot) _slots.get(4)).remove(5);
 																															_player.containerMenu.broadcastChanges();
 																														}
 																													}
 																													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																														Object _slots = _current.get();
-																														if (_slots instanceof Map _emptySlotsDef) {
-																															((Slot) _emptySlotsDef.get(5)).remove((int) 7);
+																														if (_current.get() instanceof Map _slots) {
+																															((Slot) _slots.get(5)).remove(7);
 																															_player.containerMenu.broadcastChanges();
 																														}
 																													}
 																													// Slot 1 becomes a level-8 chestplate stack.
 																													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																														Object _slots = _current.get();
-																														if (_slots instanceof Map _setstack) {
-																															ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_8_CHESTPLATE.get()).copy();
+																														if (_current.get() instanceof Map _slots) {
+																															ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_8_CHESTPLATE.get()).copy();
 																															// Count is the old count plus one; for example, 1
 																															// becomes 2.
-																															_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																															((Slot) _setstack.get(1)).set(_setstackstack);
+																															_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																															((Slot) _slots.get(1)).set(_setstack);
 																															_player.containerMenu.broadcastChanges();
 																														}
 																													}
 																													// One level-7 chestplate leaves slot 0.
 																													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																														Object _slots = _current.get();
-																														if (_slots instanceof Map _emptySlotsDef) {
-																															((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																														if (_current.get() instanceof Map _slots) {
+																															((Slot) _slots.get(0)).remove(1);
 																															_player.containerMenu.broadcastChanges();
 																														}
 																													}
@@ -844,49 +778,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																												// list: 8 FEATHER, 10 COAL, 5 GOLD_INGOT and 7
 																												// METEORITE.
 																												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																													Object _slots = _current.get();
-																													if (_slots instanceof Map _emptySlotsDef) {
-																														((Slot) _emptySlotsDef.get(2)).remove((int) 8);
+																													if (_current.get() instanceof Map _slots) {
+																														((Slot) _slots.get(2)).remove(8);
 																														_player.containerMenu.broadcastChanges();
 																													}
 																												}
 																												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																													Object _slots = _current.get();
-																													if (_slots instanceof Map _emptySlotsDef) {
-																														((Slot) _emptySlotsDef.get(3)).remove((int) 10);
+																													if (_current.get() instanceof Map _slots) {
+																														((Slot) _slots.get(3)).remove(10);
 																														_player.containerMenu.broadcastChanges();
 																													}
 																												}
 																												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																													Object _slots = _current.get();
-																													if (_slots instanceof Map _emptySlotsDef) {
-																														((Slot) _emptySlotsDef.get(4)).remove((int) 5);
+																													if (_current.get() instanceof Map _slots) {
+																														((Slot) _slots.get(4)).remove(5);
 																														_player.containerMenu.broadcastChanges();
 																													}
 																												}
 																												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																													Object _slots = _current.get();
-																													if (_slots instanceof Map _emptySlotsDef) {
-																														((Slot) _emptySlotsDef.get(5)).remove((int) 7);
+																													if (_current.get() instanceof Map _slots) {
+																														((Slot) _slots.get(5)).remove(7);
 																														_player.containerMenu.broadcastChanges();
 																													}
 																												}
 																												// Level-8 helmet result for slot 1.
 																												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																													Object _slots = _current.get();
-																													if (_slots instanceof Map _setstack) {
-																														ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_8_HELMET.get()).copy();
+																													if (_current.get() instanceof Map _slots) {
+																														ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_8_HELMET.get()).copy();
 																														// Example: the empty slot 1 becomes 1.
-																														_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																														((Slot) _setstack.get(1)).set(_setstackstack);
+																														_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																														((Slot) _slots.get(1)).set(_setstack);
 																														_player.containerMenu.broadcastChanges();
 																													}
 																												}
 																												// Consumes the level-7 helmet that was upgraded.
 																												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																													Object _slots = _current.get();
-																													if (_slots instanceof Map _emptySlotsDef) {
-																														((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																													if (_current.get() instanceof Map _slots) {
+																														((Slot) _slots.get(0)).remove(1);
 																														_player.containerMenu.broadcastChanges();
 																													}
 																												}
@@ -905,50 +833,44 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																											// in slot 5. METEORITE is in slot 4 here, not in
 																											// slot 5 as in tiers 6 and 8.
 																											if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																												Object _slots = _current.get();
-																												if (_slots instanceof Map _emptySlotsDef) {
-																													((Slot) _emptySlotsDef.get(2)).remove((int) 7);
+																												if (_current.get() instanceof Map _slots) {
+																													((Slot) _slots.get(2)).remove(7);
 																													_player.containerMenu.broadcastChanges();
 																												}
 																											}
 																											if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																												Object _slots = _current.get();
-																												if (_slots instanceof Map _emptySlotsDef) {
-																													((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+																												if (_current.get() instanceof Map _slots) {
+																													((Slot) _slots.get(3)).remove(5);
 																													_player.containerMenu.broadcastChanges();
 																												}
 																											}
 																											if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																												Object _slots = _current.get();
-																												if (_slots instanceof Map _emptySlotsDef) {
-																													((Slot) _emptySlotsDef.get(4)).remove((int) 6);
+																												if (_current.get() instanceof Map _slots) {
+																													((Slot) _slots.get(4)).remove(6);
 																													_player.containerMenu.broadcastChanges();
 																												}
 																											}
 																											// 6 BEASTBONE is taken; 10 in slot 5 would leave 4.
 																											if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																												Object _slots = _current.get();
-																												if (_slots instanceof Map _emptySlotsDef) {
-																													((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																												if (_current.get() instanceof Map _slots) {
+																													((Slot) _slots.get(5)).remove(6);
 																													_player.containerMenu.broadcastChanges();
 																												}
 																											}
 																											// Slot 1 becomes level-7 boots.
 																											if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																												Object _slots = _current.get();
-																												if (_slots instanceof Map _setstack) {
-																													ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_7_BOOTS.get()).copy();
+																												if (_current.get() instanceof Map _slots) {
+																													ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_7_BOOTS.get()).copy();
 																													// The old count plus one; for example, 0 becomes 1.
-																													_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																													((Slot) _setstack.get(1)).set(_setstackstack);
+																													_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																													((Slot) _slots.get(1)).set(_setstack);
 																													_player.containerMenu.broadcastChanges();
 																												}
 																											}
 																											// One level-6 boots is removed from slot 0.
 																											if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																												Object _slots = _current.get();
-																												if (_slots instanceof Map _emptySlotsDef) {
-																													((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																												if (_current.get() instanceof Map _slots) {
+																													((Slot) _slots.get(0)).remove(1);
 																													_player.containerMenu.broadcastChanges();
 																												}
 																											}
@@ -965,49 +887,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																										// Tier-7 list: 7 FEATHER, 5 SPROCKETS, 6 METEORITE
 																										// and 6 BEASTBONE, in slots 2 to 5.
 																										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																											Object _slots = _current.get();
-																											if (_slots instanceof Map _emptySlotsDef) {
-																												((Slot) _emptySlotsDef.get(2)).remove((int) 7);
+																											if (_current.get() instanceof Map _slots) {
+																												((Slot) _slots.get(2)).remove(7);
 																												_player.containerMenu.broadcastChanges();
 																											}
 																										}
 																										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																											Object _slots = _current.get();
-																											if (_slots instanceof Map _emptySlotsDef) {
-																												((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+																											if (_current.get() instanceof Map _slots) {
+																												((Slot) _slots.get(3)).remove(5);
 																												_player.containerMenu.broadcastChanges();
 																											}
 																										}
 																										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																											Object _slots = _current.get();
-																											if (_slots instanceof Map _emptySlotsDef) {
-																												((Slot) _emptySlotsDef.get(4)).remove((int) 6);
+																											if (_current.get() instanceof Map _slots) {
+																												((Slot) _slots.get(4)).remove(6);
 																												_player.containerMenu.broadcastChanges();
 																											}
 																										}
 																										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																											Object _slots = _current.get();
-																											if (_slots instanceof Map _emptySlotsDef) {
-																												((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																											if (_current.get() instanceof Map _slots) {
+																												((Slot) _slots.get(5)).remove(6);
 																												_player.containerMenu.broadcastChanges();
 																											}
 																										}
 																										// Level-7 leggings overwrite slot 1.
 																										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																											Object _slots = _current.get();
-																											if (_slots instanceof Map _setstack) {
-																												ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_7_LEGGINGS.get()).copy();
+																											if (_current.get() instanceof Map _slots) {
+																												ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_7_LEGGINGS.get()).copy();
 																												// Example: 0 in slot 1 becomes 1.
-																												_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																												((Slot) _setstack.get(1)).set(_setstackstack);
+																												_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																												((Slot) _slots.get(1)).set(_setstack);
 																												_player.containerMenu.broadcastChanges();
 																											}
 																										}
 																										// Takes one level-6 leggings.
 																										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																											Object _slots = _current.get();
-																											if (_slots instanceof Map _emptySlotsDef) {
-																												((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																											if (_current.get() instanceof Map _slots) {
+																												((Slot) _slots.get(0)).remove(1);
 																												_player.containerMenu.broadcastChanges();
 																											}
 																										}
@@ -1025,49 +941,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																									// METEORITE (slot 4) and 6 BEASTBONE (slot 5). With
 																									// 8 feathers, 1 is left.
 																									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																										Object _slots = _current.get();
-																										if (_slots instanceof Map _emptySlotsDef) {
-																											((Slot) _emptySlotsDef.get(2)).remove((int) 7);
+																										if (_current.get() instanceof Map _slots) {
+																											((Slot) _slots.get(2)).remove(7);
 																											_player.containerMenu.broadcastChanges();
 																										}
 																									}
 																									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																										Object _slots = _current.get();
-																										if (_slots instanceof Map _emptySlotsDef) {
-																											((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+																										if (_current.get() instanceof Map _slots) {
+																											((Slot) _slots.get(3)).remove(5);
 																											_player.containerMenu.broadcastChanges();
 																										}
 																									}
 																									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																										Object _slots = _current.get();
-																										if (_slots instanceof Map _emptySlotsDef) {
-																											((Slot) _emptySlotsDef.get(4)).remove((int) 6);
+																										if (_current.get() instanceof Map _slots) {
+																											((Slot) _slots.get(4)).remove(6);
 																											_player.containerMenu.broadcastChanges();
 																										}
 																									}
 																									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																										Object _slots = _current.get();
-																										if (_slots instanceof Map _emptySlotsDef) {
-																											((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																										if (_current.get() instanceof Map _slots) {
+																											((Slot) _slots.get(5)).remove(6);
 																											_player.containerMenu.broadcastChanges();
 																										}
 																									}
 																									// Writes a level-7 chestplate to slot 1.
 																									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																										Object _slots = _current.get();
-																										if (_slots instanceof Map _setstack) {
-																											ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_7_CHESTPLATE.get()).copy();
+																										if (_current.get() instanceof Map _slots) {
+																											ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_7_CHESTPLATE.get()).copy();
 																											// Count is the old slot-1 count plus one.
-																											_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																											((Slot) _setstack.get(1)).set(_setstackstack);
+																											_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																											((Slot) _slots.get(1)).set(_setstack);
 																											_player.containerMenu.broadcastChanges();
 																										}
 																									}
 																									// One level-6 chestplate is consumed.
 																									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																										Object _slots = _current.get();
-																										if (_slots instanceof Map _emptySlotsDef) {
-																											((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																										if (_current.get() instanceof Map _slots) {
+																											((Slot) _slots.get(0)).remove(1);
 																											_player.containerMenu.broadcastChanges();
 																										}
 																									}
@@ -1084,49 +994,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																								// the last tier-7 case and uses the same list: 7
 																								// FEATHER, 5 SPROCKETS, 6 METEORITE and 6 BEASTBONE.
 																								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																									Object _slots = _current.get();
-																									if (_slots instanceof Map _emptySlotsDef) {
-																										((Slot) _emptySlotsDef.get(2)).remove((int) 7);
+																									if (_current.get() instanceof Map _slots) {
+																										((Slot) _slots.get(2)).remove(7);
 																										_player.containerMenu.broadcastChanges();
 																									}
 																								}
 																								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																									Object _slots = _current.get();
-																									if (_slots instanceof Map _emptySlotsDef) {
-																										((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+																									if (_current.get() instanceof Map _slots) {
+																										((Slot) _slots.get(3)).remove(5);
 																										_player.containerMenu.broadcastChanges();
 																									}
 																								}
 																								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																									Object _slots = _current.get();
-																									if (_slots instanceof Map _emptySlotsDef) {
-																										((Slot) _emptySlotsDef.get(4)).remove((int) 6);
+																									if (_current.get() instanceof Map _slots) {
+																										((Slot) _slots.get(4)).remove(6);
 																										_player.containerMenu.broadcastChanges();
 																									}
 																								}
 																								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																									Object _slots = _current.get();
-																									if (_slots instanceof Map _emptySlotsDef) {
-																										((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																									if (_current.get() instanceof Map _slots) {
+																										((Slot) _slots.get(5)).remove(6);
 																										_player.containerMenu.broadcastChanges();
 																									}
 																								}
 																								// Slot 1 becomes a level-7 helmet stack.
 																								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																									Object _slots = _current.get();
-																									if (_slots instanceof Map _setstack) {
-																										ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_7_HELMET.get()).copy();
+																									if (_current.get() instanceof Map _slots) {
+																										ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_7_HELMET.get()).copy();
 																										// Example: empty slot 1 gives 1.
-																										_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																										((Slot) _setstack.get(1)).set(_setstackstack);
+																										_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																										((Slot) _slots.get(1)).set(_setstack);
 																										_player.containerMenu.broadcastChanges();
 																									}
 																								}
 																								// Removes the upgraded level-6 helmet.
 																								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																									Object _slots = _current.get();
-																									if (_slots instanceof Map _emptySlotsDef) {
-																										((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																									if (_current.get() instanceof Map _slots) {
+																										((Slot) _slots.get(0)).remove(1);
 																										_player.containerMenu.broadcastChanges();
 																									}
 																								}
@@ -1144,51 +1048,45 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																							// in slot 3, 4 GOLD_INGOT in slot 4 and 6 METEORITE
 																							// in slot 5. With 11 bricks, 1 is left.
 																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																								Object _slots = _current.get();
-																								if (_slots instanceof Map _emptySlotsDef) {
-																									((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																								if (_current.get() instanceof Map _slots) {
+																									((Slot) _slots.get(2)).remove(10);
 																									_player.containerMenu.broadcastChanges();
 																								}
 																							}
 																							// 4 SPROCKETS is taken here, not the 5 that tiers 7
 																							// and 9 charge.
 																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																								Object _slots = _current.get();
-																								if (_slots instanceof Map _emptySlotsDef) {
-																									((Slot) _emptySlotsDef.get(3)).remove((int) 4);
+																								if (_current.get() instanceof Map _slots) {
+																									((Slot) _slots.get(3)).remove(4);
 																									_player.containerMenu.broadcastChanges();
 																								}
 																							}
 																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																								Object _slots = _current.get();
-																								if (_slots instanceof Map _emptySlotsDef) {
-																									((Slot) _emptySlotsDef.get(4)).remove((int) 4);
+																								if (_current.get() instanceof Map _slots) {
+																									((Slot) _slots.get(4)).remove(4);
 																									_player.containerMenu.broadcastChanges();
 																								}
 																							}
 																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																								Object _slots = _current.get();
-																								if (_slots instanceof Map _emptySlotsDef) {
-																									((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																								if (_current.get() instanceof Map _slots) {
+																									((Slot) _slots.get(5)).remove(6);
 																									_player.containerMenu.broadcastChanges();
 																								}
 																							}
 																							// Level-6 boots go into slot 1.
 																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																								Object _slots = _current.get();
-																								if (_slots instanceof Map _setstack) {
-																									ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_6_BOOTS.get()).copy();
+																								if (_current.get() instanceof Map _slots) {
+																									ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_6_BOOTS.get()).copy();
 																									// The old count plus one; for example, 6 becomes 7.
-																									_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																									((Slot) _setstack.get(1)).set(_setstackstack);
+																									_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																									((Slot) _slots.get(1)).set(_setstack);
 																									_player.containerMenu.broadcastChanges();
 																								}
 																							}
 																							// One level-5 boots leaves slot 0.
 																							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																								Object _slots = _current.get();
-																								if (_slots instanceof Map _emptySlotsDef) {
-																									((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																								if (_current.get() instanceof Map _slots) {
+																									((Slot) _slots.get(0)).remove(1);
 																									_player.containerMenu.broadcastChanges();
 																								}
 																							}
@@ -1205,50 +1103,44 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																						// Tier-6 list: 10 BRICK, 4 SPROCKETS, 4 GOLD_INGOT
 																						// and 6 METEORITE, in slots 2 to 5.
 																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																							Object _slots = _current.get();
-																							if (_slots instanceof Map _emptySlotsDef) {
-																								((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																							if (_current.get() instanceof Map _slots) {
+																								((Slot) _slots.get(2)).remove(10);
 																								_player.containerMenu.broadcastChanges();
 																							}
 																						}
 																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																							Object _slots = _current.get();
-																							if (_slots instanceof Map _emptySlotsDef) {
-																								((Slot) _emptySlotsDef.get(3)).remove((int) 4);
+																							if (_current.get() instanceof Map _slots) {
+																								((Slot) _slots.get(3)).remove(4);
 																								_player.containerMenu.broadcastChanges();
 																							}
 																						}
 																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																							Object _slots = _current.get();
-																							if (_slots instanceof Map _emptySlotsDef) {
-																								((Slot) _emptySlotsDef.get(4)).remove((int) 4);
+																							if (_current.get() instanceof Map _slots) {
+																								((Slot) _slots.get(4)).remove(4);
 																								_player.containerMenu.broadcastChanges();
 																							}
 																						}
 																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																							Object _slots = _current.get();
-																							if (_slots instanceof Map _emptySlotsDef) {
-																								((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																							if (_current.get() instanceof Map _slots) {
+																								((Slot) _slots.get(5)).remove(6);
 																								_player.containerMenu.broadcastChanges();
 																							}
 																						}
 																						// Slot 1 receives level-6 leggings, replacing its
 																						// prior item.
 																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																							Object _slots = _current.get();
-																							if (_slots instanceof Map _setstack) {
-																								ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_6_LEGGINGS.get()).copy();
+																							if (_current.get() instanceof Map _slots) {
+																								ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_6_LEGGINGS.get()).copy();
 																								// Example: an empty slot 1 gives 1.
-																								_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																								((Slot) _setstack.get(1)).set(_setstackstack);
+																								_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																								((Slot) _slots.get(1)).set(_setstack);
 																								_player.containerMenu.broadcastChanges();
 																							}
 																						}
 																						// Consumes one level-5 leggings.
 																						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																							Object _slots = _current.get();
-																							if (_slots instanceof Map _emptySlotsDef) {
-																								((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																							if (_current.get() instanceof Map _slots) {
+																								((Slot) _slots.get(0)).remove(1);
 																								_player.containerMenu.broadcastChanges();
 																							}
 																						}
@@ -1266,50 +1158,44 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																					// (slot 3), 4 GOLD_INGOT (slot 4) and 6 METEORITE
 																					// (slot 5).
 																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																						Object _slots = _current.get();
-																						if (_slots instanceof Map _emptySlotsDef) {
-																							((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																						if (_current.get() instanceof Map _slots) {
+																							((Slot) _slots.get(2)).remove(10);
 																							_player.containerMenu.broadcastChanges();
 																						}
 																					}
 																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																						Object _slots = _current.get();
-																						if (_slots instanceof Map _emptySlotsDef) {
-																							((Slot) _emptySlotsDef.get(3)).remove((int) 4);
+																						if (_current.get() instanceof Map _slots) {
+																							((Slot) _slots.get(3)).remove(4);
 																							_player.containerMenu.broadcastChanges();
 																						}
 																					}
 																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																						Object _slots = _current.get();
-																						if (_slots instanceof Map _emptySlotsDef) {
-																							((Slot) _emptySlotsDef.get(4)).remove((int) 4);
+																						if (_current.get() instanceof Map _slots) {
+																							((Slot) _slots.get(4)).remove(4);
 																							_player.containerMenu.broadcastChanges();
 																						}
 																					}
 																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																						Object _slots = _current.get();
-																						if (_slots instanceof Map _emptySlotsDef) {
-																							((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																						if (_current.get() instanceof Map _slots) {
+																							((Slot) _slots.get(5)).remove(6);
 																							_player.containerMenu.broadcastChanges();
 																						}
 																					}
 																					// Writes a level-6 chestplate to slot 1.
 																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																						Object _slots = _current.get();
-																						if (_slots instanceof Map _setstack) {
-																							ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_6_CHESTPLATE.get()).copy();
+																						if (_current.get() instanceof Map _slots) {
+																							ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_6_CHESTPLATE.get()).copy();
 																							// Count is the old slot-1 count plus one; for
 																							// example, 0 becomes 1.
-																							_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																							((Slot) _setstack.get(1)).set(_setstackstack);
+																							_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																							((Slot) _slots.get(1)).set(_setstack);
 																							_player.containerMenu.broadcastChanges();
 																						}
 																					}
 																					// One level-5 chestplate is taken.
 																					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																						Object _slots = _current.get();
-																						if (_slots instanceof Map _emptySlotsDef) {
-																							((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																						if (_current.get() instanceof Map _slots) {
+																							((Slot) _slots.get(0)).remove(1);
 																							_player.containerMenu.broadcastChanges();
 																						}
 																					}
@@ -1326,49 +1212,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																				// closes the tier-6 group with 10 BRICK, 4
 																				// SPROCKETS, 4 GOLD_INGOT and 6 METEORITE.
 																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																					Object _slots = _current.get();
-																					if (_slots instanceof Map _emptySlotsDef) {
-																						((Slot) _emptySlotsDef.get(2)).remove((int) 10);
+																					if (_current.get() instanceof Map _slots) {
+																						((Slot) _slots.get(2)).remove(10);
 																						_player.containerMenu.broadcastChanges();
 																					}
 																				}
 																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																					Object _slots = _current.get();
-																					if (_slots instanceof Map _emptySlotsDef) {
-																						((Slot) _emptySlotsDef.get(3)).remove((int) 4);
+																					if (_current.get() instanceof Map _slots) {
+																						((Slot) _slots.get(3)).remove(4);
 																						_player.containerMenu.broadcastChanges();
 																					}
 																				}
 																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																					Object _slots = _current.get();
-																					if (_slots instanceof Map _emptySlotsDef) {
-																						((Slot) _emptySlotsDef.get(4)).remove((int) 4);
+																					if (_current.get() instanceof Map _slots) {
+																						((Slot) _slots.get(4)).remove(4);
 																						_player.containerMenu.broadcastChanges();
 																					}
 																				}
 																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																					Object _slots = _current.get();
-																					if (_slots instanceof Map _emptySlotsDef) {
-																						((Slot) _emptySlotsDef.get(5)).remove((int) 6);
+																					if (_current.get() instanceof Map _slots) {
+																						((Slot) _slots.get(5)).remove(6);
 																						_player.containerMenu.broadcastChanges();
 																					}
 																				}
 																				// A level-6 helmet becomes the slot-1 stack.
 																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																					Object _slots = _current.get();
-																					if (_slots instanceof Map _setstack) {
-																						ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_6_HELMET.get()).copy();
+																					if (_current.get() instanceof Map _slots) {
+																						ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_6_HELMET.get()).copy();
 																						// Example: 1 becomes 2.
-																						_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																						((Slot) _setstack.get(1)).set(_setstackstack);
+																						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																						((Slot) _slots.get(1)).set(_setstack);
 																						_player.containerMenu.broadcastChanges();
 																					}
 																				}
 																				// Removes the level-5 helmet that was upgraded.
 																				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																					Object _slots = _current.get();
-																					if (_slots instanceof Map _emptySlotsDef) {
-																						((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																					if (_current.get() instanceof Map _slots) {
+																						((Slot) _slots.get(0)).remove(1);
 																						_player.containerMenu.broadcastChanges();
 																					}
 																				}
@@ -1387,50 +1267,44 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																			// slot 5. COAL sits in slot 2 here but in slot 3 in
 																			// tiers 8 and 10.
 																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																				Object _slots = _current.get();
-																				if (_slots instanceof Map _emptySlotsDef) {
-																					((Slot) _emptySlotsDef.get(2)).remove((int) 5);
+																				if (_current.get() instanceof Map _slots) {
+																					((Slot) _slots.get(2)).remove(5);
 																					_player.containerMenu.broadcastChanges();
 																				}
 																			}
 																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																				Object _slots = _current.get();
-																				if (_slots instanceof Map _emptySlotsDef) {
-																					((Slot) _emptySlotsDef.get(3)).remove((int) 4);
+																				if (_current.get() instanceof Map _slots) {
+																					((Slot) _slots.get(3)).remove(4);
 																					_player.containerMenu.broadcastChanges();
 																				}
 																			}
 																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																				Object _slots = _current.get();
-																				if (_slots instanceof Map _emptySlotsDef) {
-																					((Slot) _emptySlotsDef.get(4)).remove((int) 4);
+																				if (_current.get() instanceof Map _slots) {
+																					((Slot) _slots.get(4)).remove(4);
 																					_player.containerMenu.broadcastChanges();
 																				}
 																			}
 																			// 5 BEASTBONE is taken; exactly 5 empties slot 5.
 																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																				Object _slots = _current.get();
-																				if (_slots instanceof Map _emptySlotsDef) {
-																					((Slot) _emptySlotsDef.get(5)).remove((int) 5);
+																				if (_current.get() instanceof Map _slots) {
+																					((Slot) _slots.get(5)).remove(5);
 																					_player.containerMenu.broadcastChanges();
 																				}
 																			}
 																			// Slot 1 becomes level-5 boots.
 																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																				Object _slots = _current.get();
-																				if (_slots instanceof Map _setstack) {
-																					ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_5_BOOTS.get()).copy();
+																				if (_current.get() instanceof Map _slots) {
+																					ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_5_BOOTS.get()).copy();
 																					// The old count plus one; for example, 0 becomes 1.
-																					_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																					((Slot) _setstack.get(1)).set(_setstackstack);
+																					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																					((Slot) _slots.get(1)).set(_setstack);
 																					_player.containerMenu.broadcastChanges();
 																				}
 																			}
 																			// One level-4 boots is consumed.
 																			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																				Object _slots = _current.get();
-																				if (_slots instanceof Map _emptySlotsDef) {
-																					((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																				if (_current.get() instanceof Map _slots) {
+																					((Slot) _slots.get(0)).remove(1);
 																					_player.containerMenu.broadcastChanges();
 																				}
 																			}
@@ -1447,49 +1321,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																		// Tier-5 list: 5 COAL, 4 GOLD_INGOT, 4 METEORITE and
 																		// 5 BEASTBONE, in slots 2 to 5.
 																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																			Object _slots = _current.get();
-																			if (_slots instanceof Map _emptySlotsDef) {
-																				((Slot) _emptySlotsDef.get(2)).remove((int) 5);
+																			if (_current.get() instanceof Map _slots) {
+																				((Slot) _slots.get(2)).remove(5);
 																				_player.containerMenu.broadcastChanges();
 																			}
 																		}
 																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																			Object _slots = _current.get();
-																			if (_slots instanceof Map _emptySlotsDef) {
-																				((Slot) _emptySlotsDef.get(3)).remove((int) 4);
+																			if (_current.get() instanceof Map _slots) {
+																				((Slot) _slots.get(3)).remove(4);
 																				_player.containerMenu.broadcastChanges();
 																			}
 																		}
 																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																			Object _slots = _current.get();
-																			if (_slots instanceof Map _emptySlotsDef) {
-																				((Slot) _emptySlotsDef.get(4)).remove((int) 4);
+																			if (_current.get() instanceof Map _slots) {
+																				((Slot) _slots.get(4)).remove(4);
 																				_player.containerMenu.broadcastChanges();
 																			}
 																		}
 																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																			Object _slots = _current.get();
-																			if (_slots instanceof Map _emptySlotsDef) {
-																				((Slot) _emptySlotsDef.get(5)).remove((int) 5);
+																			if (_current.get() instanceof Map _slots) {
+																				((Slot) _slots.get(5)).remove(5);
 																				_player.containerMenu.broadcastChanges();
 																			}
 																		}
 																		// Writes level-5 leggings into slot 1.
 																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																			Object _slots = _current.get();
-																			if (_slots instanceof Map _setstack) {
-																				ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_5_LEGGINGS.get()).copy();
+																			if (_current.get() instanceof Map _slots) {
+																				ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_5_LEGGINGS.get()).copy();
 																				// Example: 2 becomes 3.
-																				_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																				((Slot) _setstack.get(1)).set(_setstackstack);
+																				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																				((Slot) _slots.get(1)).set(_setstack);
 																				_player.containerMenu.broadcastChanges();
 																			}
 																		}
 																		// Takes one level-4 leggings from slot 0.
 																		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																			Object _slots = _current.get();
-																			if (_slots instanceof Map _emptySlotsDef) {
-																				((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																			if (_current.get() instanceof Map _slots) {
+																				((Slot) _slots.get(0)).remove(1);
 																				_player.containerMenu.broadcastChanges();
 																			}
 																		}
@@ -1507,49 +1375,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																	// METEORITE (slot 4) and 5 BEASTBONE (slot 5). With
 																	// 9 coal, 4 is left.
 																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																		Object _slots = _current.get();
-																		if (_slots instanceof Map _emptySlotsDef) {
-																			((Slot) _emptySlotsDef.get(2)).remove((int) 5);
+																		if (_current.get() instanceof Map _slots) {
+																			((Slot) _slots.get(2)).remove(5);
 																			_player.containerMenu.broadcastChanges();
 																		}
 																	}
 																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																		Object _slots = _current.get();
-																		if (_slots instanceof Map _emptySlotsDef) {
-																			((Slot) _emptySlotsDef.get(3)).remove((int) 4);
+																		if (_current.get() instanceof Map _slots) {
+																			((Slot) _slots.get(3)).remove(4);
 																			_player.containerMenu.broadcastChanges();
 																		}
 																	}
 																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																		Object _slots = _current.get();
-																		if (_slots instanceof Map _emptySlotsDef) {
-																			((Slot) _emptySlotsDef.get(4)).remove((int) 4);
+																		if (_current.get() instanceof Map _slots) {
+																			((Slot) _slots.get(4)).remove(4);
 																			_player.containerMenu.broadcastChanges();
 																		}
 																	}
 																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																		Object _slots = _current.get();
-																		if (_slots instanceof Map _emptySlotsDef) {
-																			((Slot) _emptySlotsDef.get(5)).remove((int) 5);
+																		if (_current.get() instanceof Map _slots) {
+																			((Slot) _slots.get(5)).remove(5);
 																			_player.containerMenu.broadcastChanges();
 																		}
 																	}
 																	// Slot 1 becomes a level-5 chestplate.
 																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																		Object _slots = _current.get();
-																		if (_slots instanceof Map _setstack) {
-																			ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_5_CHESTPLATE.get()).copy();
+																		if (_current.get() instanceof Map _slots) {
+																			ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_5_CHESTPLATE.get()).copy();
 																			// Count is the old slot-1 count plus one.
-																			_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																			((Slot) _setstack.get(1)).set(_setstackstack);
+																			_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																			((Slot) _slots.get(1)).set(_setstack);
 																			_player.containerMenu.broadcastChanges();
 																		}
 																	}
 																	// One level-4 chestplate leaves slot 0.
 																	if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																		Object _slots = _current.get();
-																		if (_slots instanceof Map _emptySlotsDef) {
-																			((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																		if (_current.get() instanceof Map _slots) {
+																			((Slot) _slots.get(0)).remove(1);
 																			_player.containerMenu.broadcastChanges();
 																		}
 																	}
@@ -1566,49 +1428,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 																// the last tier-5 case: 5 COAL, 4 GOLD_INGOT, 4
 																// METEORITE and 5 BEASTBONE.
 																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																	Object _slots = _current.get();
-																	if (_slots instanceof Map _emptySlotsDef) {
-																		((Slot) _emptySlotsDef.get(2)).remove((int) 5);
+																	if (_current.get() instanceof Map _slots) {
+																		((Slot) _slots.get(2)).remove(5);
 																		_player.containerMenu.broadcastChanges();
 																	}
 																}
 																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																	Object _slots = _current.get();
-																	if (_slots instanceof Map _emptySlotsDef) {
-																		((Slot) _emptySlotsDef.get(3)).remove((int) 4);
+																	if (_current.get() instanceof Map _slots) {
+																		((Slot) _slots.get(3)).remove(4);
 																		_player.containerMenu.broadcastChanges();
 																	}
 																}
 																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																	Object _slots = _current.get();
-																	if (_slots instanceof Map _emptySlotsDef) {
-																		((Slot) _emptySlotsDef.get(4)).remove((int) 4);
+																	if (_current.get() instanceof Map _slots) {
+																		((Slot) _slots.get(4)).remove(4);
 																		_player.containerMenu.broadcastChanges();
 																	}
 																}
 																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																	Object _slots = _current.get();
-																	if (_slots instanceof Map _emptySlotsDef) {
-																		((Slot) _emptySlotsDef.get(5)).remove((int) 5);
+																	if (_current.get() instanceof Map _slots) {
+																		((Slot) _slots.get(5)).remove(5);
 																		_player.containerMenu.broadcastChanges();
 																	}
 																}
 																// A level-5 helmet replaces whatever slot 1 held.
 																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																	Object _slots = _current.get();
-																	if (_slots instanceof Map _setstack) {
-																		ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_5_HELMET.get()).copy();
+																	if (_current.get() instanceof Map _slots) {
+																		ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_5_HELMET.get()).copy();
 																		// Example: an empty slot 1 gives 1.
-																		_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																		((Slot) _setstack.get(1)).set(_setstackstack);
+																		_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																		((Slot) _slots.get(1)).set(_setstack);
 																		_player.containerMenu.broadcastChanges();
 																	}
 																}
 																// Consumes the level-4 helmet that was upgraded.
 																if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																	Object _slots = _current.get();
-																	if (_slots instanceof Map _emptySlotsDef) {
-																		((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																	if (_current.get() instanceof Map _slots) {
+																		((Slot) _slots.get(0)).remove(1);
 																		_player.containerMenu.broadcastChanges();
 																	}
 																}
@@ -1626,50 +1482,44 @@ public class OtotoBreakerblastArmorBuildProcedure {
 															// slot 3, 3 SPROCKETS in slot 4 and 4 METEORITE in
 															// slot 5. FEATHER sits in slot 3 only at this tier.
 															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																Object _slots = _current.get();
-																if (_slots instanceof Map _emptySlotsDef) {
-																	((Slot) _emptySlotsDef.get(2)).remove((int) 6);
+																if (_current.get() instanceof Map _slots) {
+																	((Slot) _slots.get(2)).remove(6);
 																	_player.containerMenu.broadcastChanges();
 																}
 															}
 															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																Object _slots = _current.get();
-																if (_slots instanceof Map _emptySlotsDef) {
-																	((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+																if (_current.get() instanceof Map _slots) {
+																	((Slot) _slots.get(3)).remove(5);
 																	_player.containerMenu.broadcastChanges();
 																}
 															}
 															// 3 SPROCKETS is taken; 7 in slot 4 would leave 4.
 															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																Object _slots = _current.get();
-																if (_slots instanceof Map _emptySlotsDef) {
-																	((Slot) _emptySlotsDef.get(4)).remove((int) 3);
+																if (_current.get() instanceof Map _slots) {
+																	((Slot) _slots.get(4)).remove(3);
 																	_player.containerMenu.broadcastChanges();
 																}
 															}
 															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																Object _slots = _current.get();
-																if (_slots instanceof Map _emptySlotsDef) {
-																	((Slot) _emptySlotsDef.get(5)).remove((int) 4);
+																if (_current.get() instanceof Map _slots) {
+																	((Slot) _slots.get(5)).remove(4);
 																	_player.containerMenu.broadcastChanges();
 																}
 															}
 															// Slot 1 becomes level-4 boots.
 															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																Object _slots = _current.get();
-																if (_slots instanceof Map _setstack) {
-																	ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_4_BOOTS.get()).copy();
+																if (_current.get() instanceof Map _slots) {
+																	ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_4_BOOTS.get()).copy();
 																	// The old count plus one; for example, 5 becomes 6.
-																	_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																	((Slot) _setstack.get(1)).set(_setstackstack);
+																	_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																	((Slot) _slots.get(1)).set(_setstack);
 																	_player.containerMenu.broadcastChanges();
 																}
 															}
 															// One level-3 boots is removed.
 															if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-																Object _slots = _current.get();
-																if (_slots instanceof Map _emptySlotsDef) {
-																	((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+																if (_current.get() instanceof Map _slots) {
+																	((Slot) _slots.get(0)).remove(1);
 																	_player.containerMenu.broadcastChanges();
 																}
 															}
@@ -1686,49 +1536,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 														// Tier-4 list: 6 BRICK, 5 FEATHER, 3 SPROCKETS and 4
 														// METEORITE, in slots 2 to 5.
 														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-															Object _slots = _current.get();
-															if (_slots instanceof Map _emptySlotsDef) {
-																((Slot) _emptySlotsDef.get(2)).remove((int) 6);
+															if (_current.get() instanceof Map _slots) {
+																((Slot) _slots.get(2)).remove(6);
 																_player.containerMenu.broadcastChanges();
 															}
 														}
 														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-															Object _slots = _current.get();
-															if (_slots instanceof Map _emptySlotsDef) {
-																((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+															if (_current.get() instanceof Map _slots) {
+																((Slot) _slots.get(3)).remove(5);
 																_player.containerMenu.broadcastChanges();
 															}
 														}
 														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-															Object _slots = _current.get();
-															if (_slots instanceof Map _emptySlotsDef) {
-																((Slot) _emptySlotsDef.get(4)).remove((int) 3);
+															if (_current.get() instanceof Map _slots) {
+																((Slot) _slots.get(4)).remove(3);
 																_player.containerMenu.broadcastChanges();
 															}
 														}
 														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-															Object _slots = _current.get();
-															if (_slots instanceof Map _emptySlotsDef) {
-																((Slot) _emptySlotsDef.get(5)).remove((int) 4);
+															if (_current.get() instanceof Map _slots) {
+																((Slot) _slots.get(5)).remove(4);
 																_player.containerMenu.broadcastChanges();
 															}
 														}
 														// Level-4 leggings go into slot 1.
 														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-															Object _slots = _current.get();
-															if (_slots instanceof Map _setstack) {
-																ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_4_LEGGINGS.get()).copy();
+															if (_current.get() instanceof Map _slots) {
+																ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_4_LEGGINGS.get()).copy();
 																// Example: 1 becomes 2.
-																_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-																((Slot) _setstack.get(1)).set(_setstackstack);
+																_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+																((Slot) _slots.get(1)).set(_setstack);
 																_player.containerMenu.broadcastChanges();
 															}
 														}
 														// Takes one level-3 leggings.
 														if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-															Object _slots = _current.get();
-															if (_slots instanceof Map _emptySlotsDef) {
-																((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+															if (_current.get() instanceof Map _slots) {
+																((Slot) _slots.get(0)).remove(1);
 																_player.containerMenu.broadcastChanges();
 															}
 														}
@@ -1745,50 +1589,44 @@ public class OtotoBreakerblastArmorBuildProcedure {
 													// needs 6 BRICK (slot 2), 5 FEATHER (slot 3), 3
 													// SPROCKETS (slot 4) and 4 METEORITE (slot 5).
 													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-														Object _slots = _current.get();
-														if (_slots instanceof Map _emptySlotsDef) {
-															((Slot) _emptySlotsDef.get(2)).remove((int) 6);
+														if (_current.get() instanceof Map _slots) {
+															((Slot) _slots.get(2)).remove(6);
 															_player.containerMenu.broadcastChanges();
 														}
 													}
 													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-														Object _slots = _current.get();
-														if (_slots instanceof Map _emptySlotsDef) {
-															((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+														if (_current.get() instanceof Map _slots) {
+															((Slot) _slots.get(3)).remove(5);
 															_player.containerMenu.broadcastChanges();
 														}
 													}
 													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-														Object _slots = _current.get();
-														if (_slots instanceof Map _emptySlotsDef) {
-															((Slot) _emptySlotsDef.get(4)).remove((int) 3);
+														if (_current.get() instanceof Map _slots) {
+															((Slot) _slots.get(4)).remove(3);
 															_player.containerMenu.broadcastChanges();
 														}
 													}
 													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-														Object _slots = _current.get();
-														if (_slots instanceof Map _emptySlotsDef) {
-															((Slot) _emptySlotsDef.get(5)).remove((int) 4);
+														if (_current.get() instanceof Map _slots) {
+															((Slot) _slots.get(5)).remove(4);
 															_player.containerMenu.broadcastChanges();
 														}
 													}
 													// Writes a level-4 chestplate into slot 1.
 													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-														Object _slots = _current.get();
-														if (_slots instanceof Map _setstack) {
-															ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_4_CHESTPLATE.get()).copy();
+														if (_current.get() instanceof Map _slots) {
+															ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_4_CHESTPLATE.get()).copy();
 															// Count is the old slot-1 count plus one; for
 															// example, 0 becomes 1.
-															_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-															((Slot) _setstack.get(1)).set(_setstackstack);
+															_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+															((Slot) _slots.get(1)).set(_setstack);
 															_player.containerMenu.broadcastChanges();
 														}
 													}
 													// One level-3 chestplate is consumed.
 													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-														Object _slots = _current.get();
-														if (_slots instanceof Map _emptySlotsDef) {
-															((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+														if (_current.get() instanceof Map _slots) {
+															((Slot) _slots.get(0)).remove(1);
 															_player.containerMenu.broadcastChanges();
 														}
 													}
@@ -1805,49 +1643,43 @@ public class OtotoBreakerblastArmorBuildProcedure {
 												// closes tier 4 with 6 BRICK, 5 FEATHER, 3 SPROCKETS
 												// and 4 METEORITE. With 10 bricks, 4 are left.
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-													Object _slots = _current.get();
-													if (_slots instanceof Map _emptySlotsDef) {
-														((Slot) _emptySlotsDef.get(2)).remove((int) 6);
+													if (_current.get() instanceof Map _slots) {
+														((Slot) _slots.get(2)).remove(6);
 														_player.containerMenu.broadcastChanges();
 													}
 												}
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-													Object _slots = _current.get();
-													if (_slots instanceof Map _emptySlotsDef) {
-														((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+													if (_current.get() instanceof Map _slots) {
+														((Slot) _slots.get(3)).remove(5);
 														_player.containerMenu.broadcastChanges();
 													}
 												}
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-													Object _slots = _current.get();
-													if (_slots instanceof Map _emptySlotsDef) {
-														((Slot) _emptySlotsDef.get(4)).remove((int) 3);
+													if (_current.get() instanceof Map _slots) {
+														((Slot) _slots.get(4)).remove(3);
 														_player.containerMenu.broadcastChanges();
 													}
 												}
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-													Object _slots = _current.get();
-													if (_slots instanceof Map _emptySlotsDef) {
-														((Slot) _emptySlotsDef.get(5)).remove((int) 4);
+													if (_current.get() instanceof Map _slots) {
+														((Slot) _slots.get(5)).remove(4);
 														_player.containerMenu.broadcastChanges();
 													}
 												}
 												// A level-4 helmet becomes the slot-1 stack.
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-													Object _slots = _current.get();
-													if (_slots instanceof Map _setstack) {
-														ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_4_HELMET.get()).copy();
+													if (_current.get() instanceof Map _slots) {
+														ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_4_HELMET.get()).copy();
 														// Example: 3 becomes 4.
-														_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-														((Slot) _setstack.get(1)).set(_setstackstack);
+														_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+														((Slot) _slots.get(1)).set(_setstack);
 														_player.containerMenu.broadcastChanges();
 													}
 												}
 												// Removes the upgraded level-3 helmet.
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-													Object _slots = _current.get();
-													if (_slots instanceof Map _emptySlotsDef) {
-														((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+													if (_current.get() instanceof Map _slots) {
+														((Slot) _slots.get(0)).remove(1);
 														_player.containerMenu.broadcastChanges();
 													}
 												}
@@ -1864,43 +1696,38 @@ public class OtotoBreakerblastArmorBuildProcedure {
 											// BEASTBONE in slot 4. Slot 5 is neither checked nor
 											// touched, so anything there stays.
 											if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-												Object _slots = _current.get();
-												if (_slots instanceof Map _emptySlotsDef) {
-													((Slot) _emptySlotsDef.get(2)).remove((int) 4);
+												if (_current.get() instanceof Map _slots) {
+													((Slot) _slots.get(2)).remove(4);
 													_player.containerMenu.broadcastChanges();
 												}
 											}
 											if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-												Object _slots = _current.get();
-												if (_slots instanceof Map _emptySlotsDef) {
-													((Slot) _emptySlotsDef.get(3)).remove((int) 3);
+												if (_current.get() instanceof Map _slots) {
+													((Slot) _slots.get(3)).remove(3);
 													_player.containerMenu.broadcastChanges();
 												}
 											}
 											// 5 BEASTBONE is taken from slot 4; 6 would leave 1.
 											if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-												Object _slots = _current.get();
-												if (_slots instanceof Map _emptySlotsDef) {
-													((Slot) _emptySlotsDef.get(4)).remove((int) 5);
+												if (_current.get() instanceof Map _slots) {
+													((Slot) _slots.get(4)).remove(5);
 													_player.containerMenu.broadcastChanges();
 												}
 											}
 											// Slot 1 becomes level-3 boots.
 											if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-												Object _slots = _current.get();
-												if (_slots instanceof Map _setstack) {
-													ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_3_BOOTS.get()).copy();
+												if (_current.get() instanceof Map _slots) {
+													ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_3_BOOTS.get()).copy();
 													// The old count plus one; for example, 0 becomes 1.
-													_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-													((Slot) _setstack.get(1)).set(_setstackstack);
+													_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+													((Slot) _slots.get(1)).set(_setstack);
 													_player.containerMenu.broadcastChanges();
 												}
 											}
 											// One level-2 boots leaves slot 0.
 											if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-												Object _slots = _current.get();
-												if (_slots instanceof Map _emptySlotsDef) {
-													((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+												if (_current.get() instanceof Map _slots) {
+													((Slot) _slots.get(0)).remove(1);
 													_player.containerMenu.broadcastChanges();
 												}
 											}
@@ -1916,42 +1743,37 @@ public class OtotoBreakerblastArmorBuildProcedure {
 										// METEORITE (slot 3) and 5 BEASTBONE (slot 4). Slot 5 is
 										// ignored.
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map _emptySlotsDef) {
-												((Slot) _emptySlotsDef.get(2)).remove((int) 4);
+											if (_current.get() instanceof Map _slots) {
+												((Slot) _slots.get(2)).remove(4);
 												_player.containerMenu.broadcastChanges();
 											}
 										}
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map _emptySlotsDef) {
-												((Slot) _emptySlotsDef.get(3)).remove((int) 3);
+											if (_current.get() instanceof Map _slots) {
+												((Slot) _slots.get(3)).remove(3);
 												_player.containerMenu.broadcastChanges();
 											}
 										}
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map _emptySlotsDef) {
-												((Slot) _emptySlotsDef.get(4)).remove((int) 5);
+											if (_current.get() instanceof Map _slots) {
+												((Slot) _slots.get(4)).remove(5);
 												_player.containerMenu.broadcastChanges();
 											}
 										}
 										// Level-3 leggings overwrite slot 1.
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map _setstack) {
-												ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_3_LEGGINGS.get()).copy();
+											if (_current.get() instanceof Map _slots) {
+												ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_3_LEGGINGS.get()).copy();
 												// Example: 2 becomes 3.
-												_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-												((Slot) _setstack.get(1)).set(_setstackstack);
+												_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+												((Slot) _slots.get(1)).set(_setstack);
 												_player.containerMenu.broadcastChanges();
 											}
 										}
 										// Consumes one level-2 leggings.
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map _emptySlotsDef) {
-												((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+											if (_current.get() instanceof Map _slots) {
+												((Slot) _slots.get(0)).remove(1);
 												_player.containerMenu.broadcastChanges();
 											}
 										}
@@ -1966,42 +1788,37 @@ public class OtotoBreakerblastArmorBuildProcedure {
 									// GOLD_INGOT, 3 METEORITE and 5 BEASTBONE in slots 2 to 4.
 									// This is the only tier where METEORITE sits in slot 3.
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map _emptySlotsDef) {
-											((Slot) _emptySlotsDef.get(2)).remove((int) 4);
+										if (_current.get() instanceof Map _slots) {
+											((Slot) _slots.get(2)).remove(4);
 											_player.containerMenu.broadcastChanges();
 										}
 									}
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map _emptySlotsDef) {
-											((Slot) _emptySlotsDef.get(3)).remove((int) 3);
+										if (_current.get() instanceof Map _slots) {
+											((Slot) _slots.get(3)).remove(3);
 											_player.containerMenu.broadcastChanges();
 										}
 									}
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map _emptySlotsDef) {
-											((Slot) _emptySlotsDef.get(4)).remove((int) 5);
+										if (_current.get() instanceof Map _slots) {
+											((Slot) _slots.get(4)).remove(5);
 											_player.containerMenu.broadcastChanges();
 										}
 									}
 									// Writes a level-3 chestplate into slot 1.
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map _setstack) {
-											ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_3_CHESTPLATE.get()).copy();
+										if (_current.get() instanceof Map _slots) {
+											ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_3_CHESTPLATE.get()).copy();
 											// Count is the old slot-1 count plus one.
-											_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-											((Slot) _setstack.get(1)).set(_setstackstack);
+											_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+											((Slot) _slots.get(1)).set(_setstack);
 											_player.containerMenu.broadcastChanges();
 										}
 									}
 									// One level-2 chestplate is taken.
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map _emptySlotsDef) {
-											((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+										if (_current.get() instanceof Map _slots) {
+											((Slot) _slots.get(0)).remove(1);
 											_player.containerMenu.broadcastChanges();
 										}
 									}
@@ -2016,42 +1833,37 @@ public class OtotoBreakerblastArmorBuildProcedure {
 								// GOLD_INGOT, 3 METEORITE and 5 BEASTBONE; slot 5 is left alone.
 								// With 4 gold ingots, slot 2 is emptied.
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _emptySlotsDef) {
-										((Slot) _emptySlotsDef.get(2)).remove((int) 4);
+									if (_current.get() instanceof Map _slots) {
+										((Slot) _slots.get(2)).remove(4);
 										_player.containerMenu.broadcastChanges();
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _emptySlotsDef) {
-										((Slot) _emptySlotsDef.get(3)).remove((int) 3);
+									if (_current.get() instanceof Map _slots) {
+										((Slot) _slots.get(3)).remove(3);
 										_player.containerMenu.broadcastChanges();
 									}
 								}
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _emptySlotsDef) {
-										((Slot) _emptySlotsDef.get(4)).remove((int) 5);
+									if (_current.get() instanceof Map _slots) {
+										((Slot) _slots.get(4)).remove(5);
 										_player.containerMenu.broadcastChanges();
 									}
 								}
 								// Slot 1 becomes a level-3 helmet stack.
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _setstack) {
-										ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_3_HELMET.get()).copy();
+									if (_current.get() instanceof Map _slots) {
+										ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKERBLAST_ARMORLVL_3_HELMET.get()).copy();
 										// Example: an empty slot 1 gives 1.
-										_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-										((Slot) _setstack.get(1)).set(_setstackstack);
+										_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+										((Slot) _slots.get(1)).set(_setstack);
 										_player.containerMenu.broadcastChanges();
 									}
 								}
 								// Removes the upgraded level-2 helmet.
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _emptySlotsDef) {
-										((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+									if (_current.get() instanceof Map _slots) {
+										((Slot) _slots.get(0)).remove(1);
 										_player.containerMenu.broadcastChanges();
 									}
 								}
@@ -2066,45 +1878,40 @@ public class OtotoBreakerblastArmorBuildProcedure {
 							// three materials: at least 5 BRICK in slot 2, 5 COAL in slot 3 and 2
 							// METEORITE in slot 4. Slot 5 is not checked or changed.
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _emptySlotsDef) {
-									((Slot) _emptySlotsDef.get(2)).remove((int) 5);
+								if (_current.get() instanceof Map _slots) {
+									((Slot) _slots.get(2)).remove(5);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _emptySlotsDef) {
-									((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+								if (_current.get() instanceof Map _slots) {
+									((Slot) _slots.get(3)).remove(5);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							// 2 METEORITE is taken; 3 in slot 4 would leave 1.
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _emptySlotsDef) {
-									((Slot) _emptySlotsDef.get(4)).remove((int) 2);
+								if (_current.get() instanceof Map _slots) {
+									((Slot) _slots.get(4)).remove(2);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							// Slot 1 becomes level-2 boots. This item uses the BREAKER_BLAST_
 							// spelling, like every level-1 and level-2 piece.
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _setstack) {
-									ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKER_BLAST_ARMORLVL_2_BOOTS.get()).copy();
+								if (_current.get() instanceof Map _slots) {
+									ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKER_BLAST_ARMORLVL_2_BOOTS.get()).copy();
 									// The old count plus one; for example, 0 becomes 1 and 1
 									// becomes 2.
-									_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-									((Slot) _setstack.get(1)).set(_setstackstack);
+									_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+									((Slot) _slots.get(1)).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							// One level-1 boots is consumed.
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _emptySlotsDef) {
-									((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+								if (_current.get() instanceof Map _slots) {
+									((Slot) _slots.get(0)).remove(1);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -2118,42 +1925,37 @@ public class OtotoBreakerblastArmorBuildProcedure {
 						// Reached when slot 0 is the level-1 leggings. Tier-2 list: 5 BRICK (slot
 						// 2), 5 COAL (slot 3) and 2 METEORITE (slot 4). Slot 5 is ignored.
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _emptySlotsDef) {
-								((Slot) _emptySlotsDef.get(2)).remove((int) 5);
+							if (_current.get() instanceof Map _slots) {
+								((Slot) _slots.get(2)).remove(5);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _emptySlotsDef) {
-								((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+							if (_current.get() instanceof Map _slots) {
+								((Slot) _slots.get(3)).remove(5);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _emptySlotsDef) {
-								((Slot) _emptySlotsDef.get(4)).remove((int) 2);
+							if (_current.get() instanceof Map _slots) {
+								((Slot) _slots.get(4)).remove(2);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 						// Level-2 leggings go into slot 1, replacing its prior item.
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _setstack) {
-								ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKER_BLAST_ARMORLVL_2_LEGGINGS.get()).copy();
+							if (_current.get() instanceof Map _slots) {
+								ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKER_BLAST_ARMORLVL_2_LEGGINGS.get()).copy();
 								// Example: 3 becomes 4.
-								_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-								((Slot) _setstack.get(1)).set(_setstackstack);
+								_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+								((Slot) _slots.get(1)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 						// Takes one level-1 leggings from slot 0.
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _emptySlotsDef) {
-								((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+							if (_current.get() instanceof Map _slots) {
+								((Slot) _slots.get(0)).remove(1);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -2167,42 +1969,37 @@ public class OtotoBreakerblastArmorBuildProcedure {
 					// Reached when slot 0 is the level-1 chestplate. It needs 5 BRICK, 5 COAL and
 					// 2 METEORITE in slots 2 to 4. With 7 coal, 2 is left.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map _emptySlotsDef) {
-							((Slot) _emptySlotsDef.get(2)).remove((int) 5);
+						if (_current.get() instanceof Map _slots) {
+							((Slot) _slots.get(2)).remove(5);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map _emptySlotsDef) {
-							((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+						if (_current.get() instanceof Map _slots) {
+							((Slot) _slots.get(3)).remove(5);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map _emptySlotsDef) {
-							((Slot) _emptySlotsDef.get(4)).remove((int) 2);
+						if (_current.get() instanceof Map _slots) {
+							((Slot) _slots.get(4)).remove(2);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					// Writes a level-2 chestplate into slot 1.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map _setstack) {
-							ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKER_BLAST_ARMORLVL_2_CHESTPLATE.get()).copy();
+						if (_current.get() instanceof Map _slots) {
+							ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKER_BLAST_ARMORLVL_2_CHESTPLATE.get()).copy();
 							// Count is the old slot-1 count plus one.
-							_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-							((Slot) _setstack.get(1)).set(_setstackstack);
+							_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+							((Slot) _slots.get(1)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					// One level-1 chestplate leaves slot 0.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map _emptySlotsDef) {
-							((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+						if (_current.get() instanceof Map _slots) {
+							((Slot) _slots.get(0)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2216,42 +2013,37 @@ public class OtotoBreakerblastArmorBuildProcedure {
 				// Reached when the outermost test finds the level-1 helmet in slot 0. Tier-2 list:
 				// 5 BRICK (slot 2), 5 COAL (slot 3) and 2 METEORITE (slot 4). Slot 5 is untouched.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map _emptySlotsDef) {
-						((Slot) _emptySlotsDef.get(2)).remove((int) 5);
+					if (_current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).remove(5);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map _emptySlotsDef) {
-						((Slot) _emptySlotsDef.get(3)).remove((int) 5);
+					if (_current.get() instanceof Map _slots) {
+						((Slot) _slots.get(3)).remove(5);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map _emptySlotsDef) {
-						((Slot) _emptySlotsDef.get(4)).remove((int) 2);
+					if (_current.get() instanceof Map _slots) {
+						((Slot) _slots.get(4)).remove(2);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Slot 1 becomes a level-2 helmet stack.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map _setstack) {
-						ItemStack _setstackstack = new ItemStack(TheBattleCatsModModItems.BREAKER_BLAST_ARMORLVL_2_HELMET.get()).copy();
+					if (_current.get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(TheBattleCatsModModItems.BREAKER_BLAST_ARMORLVL_2_HELMET.get()).copy();
 						// Example: an empty slot 1 gives 1.
-						_setstackstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-						((Slot) _setstack.get(1)).set(_setstackstack);
+						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+						((Slot) _slots.get(1)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Removes the level-1 helmet that was upgraded.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map _emptySlotsDef) {
-						((Slot) _emptySlotsDef.get(0)).remove((int) 1);
+					if (_current.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -2265,9 +2057,8 @@ public class OtotoBreakerblastArmorBuildProcedure {
 	 * when the stack is null. An empty stack also reports 0.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slsProc) {
-			Object _slt = _slsProc.get();
-			if (_slt instanceof Map _slotMap) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mnu) {
+			if (_mnu.get() instanceof Map _slotMap) {
 				// The map is looked up by slot index, boxed to Integer. Every index this class
 				// reads, 0 to 5, must map to a Slot.
 				ItemStack _is = ((Slot) _slotMap.get(sltid)).getItem();
