@@ -42,8 +42,7 @@ public class ServerPlayerGameMode {
 		}
 		if (player.getCooldowns().isOnCooldown(stack.getItem()))
 			return InteractionResult.PASS;
-		InteractionResult result = stack.useOn(new UseOnContext(player, hand, hit));
-		return result;
+		return stack.useOn(new UseOnContext(player, hand, hit));
 	}
 
 	public void handleBlockBreakAction(BlockPos pos) {

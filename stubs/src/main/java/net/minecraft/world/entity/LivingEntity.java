@@ -50,10 +50,9 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private InteractionHand usedHand;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type));
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		this.health = getMaxHealth();
 	}
 

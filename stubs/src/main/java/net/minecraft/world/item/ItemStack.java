@@ -28,7 +28,7 @@ import net.neoforged.neoforge.common.MutableDataComponentHolder;
  * An item, a count and its data components. The empty stack is shared and never changes.
  */
 public final class ItemStack implements MutableDataComponentHolder {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	@Nullable
 	private final Item item;
 	private int count;

@@ -2,6 +2,7 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;
+import net.minecraft.util.Mth;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
@@ -24,10 +25,10 @@ public class Vec3 {
 	}
 
 	public static Vec3 directionFromRotation(float xRot, float yRot) {
-		float f = (float) Math.cos(-yRot * 0.017453292F - Math.PI);
-		float f1 = (float) Math.sin(-yRot * 0.017453292F - Math.PI);
-		float f2 = (float) -Math.cos(-xRot * 0.017453292F);
-		float f3 = (float) Math.sin(-xRot * 0.017453292F);
+		float f = (float) Math.cos(-yRot * Mth.DEG_TO_RAD - Math.PI);
+		float f1 = (float) Math.sin(-yRot * Mth.DEG_TO_RAD - Math.PI);
+		float f2 = (float) -Math.cos(-xRot * Mth.DEG_TO_RAD);
+		float f3 = (float) Math.sin(-xRot * Mth.DEG_TO_RAD);
 		return new Vec3(f1 * f2, f3, f * f2);
 	}
 

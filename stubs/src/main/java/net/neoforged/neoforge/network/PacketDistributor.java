@@ -5,9 +5,7 @@ import java.util.concurrent.CompletableFuture;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.core.RegistryAccess;
@@ -44,8 +42,8 @@ public final class PacketDistributor {
 		if (registration == null)
 			throw new IllegalStateException("No handler registered for payload " + payload.type().id());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.BUILTIN);
-		((StreamCodec) registration.codec()).encode(buf, payload);
-		CustomPacketPayload received = (CustomPacketPayload) ((StreamCodec<FriendlyByteBuf, ?>) registration.codec()).decode(buf);
+		registration.codec().encode(buf, payload);
+		CustomPacketPayload received = (CustomPacketPayload) registration.codec().decode(buf);
 		registration.handler().handle(received, new IPayloadContext() {
 			@Override
 			public Player player() {

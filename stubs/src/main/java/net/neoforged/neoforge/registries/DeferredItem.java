@@ -1,7 +1,6 @@
 // Stand-in for the host's API (Minecraft/NeoForge), not the game.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -23,9 +22,5 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 
 	public ItemStack toStack() {
 		return new ItemStack(get());
-	}
-
-	static ResourceKey<Item> key(net.minecraft.resources.ResourceLocation id) {
-		return ResourceKey.create(Registries.ITEM, id);
 	}
 }

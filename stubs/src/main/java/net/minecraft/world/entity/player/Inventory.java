@@ -44,7 +44,7 @@ public class Inventory implements Container {
 
 	@Override
 	public boolean isEmpty() {
-		for (int i = 0; i < 41; i++)
+		for (int i = 0; i < getContainerSize(); i++)
 			if (!getItem(i).isEmpty())
 				return false;
 		return true;
@@ -112,7 +112,7 @@ public class Inventory implements Container {
 	}
 
 	public boolean contains(ItemStack stack) {
-		for (int i = 0; i < 41; i++) {
+		for (int i = 0; i < getContainerSize(); i++) {
 			ItemStack in = getItem(i);
 			if (!in.isEmpty() && ItemStack.isSameItemSameComponents(in, stack))
 				return true;
@@ -122,7 +122,7 @@ public class Inventory implements Container {
 
 	public int countItem(Item item) {
 		int count = 0;
-		for (int i = 0; i < 41; i++)
+		for (int i = 0; i < getContainerSize(); i++)
 			if (getItem(i).is(item))
 				count += getItem(i).getCount();
 		return count;
@@ -136,7 +136,7 @@ public class Inventory implements Container {
 	}
 
 	public void dropAll() {
-		for (int i = 0; i < 41; i++) {
+		for (int i = 0; i < getContainerSize(); i++) {
 			ItemStack stack = getItem(i);
 			if (!stack.isEmpty()) {
 				player.drop(stack, true);
@@ -146,7 +146,7 @@ public class Inventory implements Container {
 	}
 
 	public void replaceWith(Inventory other) {
-		for (int i = 0; i < 41; i++)
+		for (int i = 0; i < getContainerSize(); i++)
 			setItem(i, other.getItem(i));
 		selected = other.selected;
 	}

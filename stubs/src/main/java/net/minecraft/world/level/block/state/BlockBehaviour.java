@@ -43,7 +43,7 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	protected int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
 	}
 
