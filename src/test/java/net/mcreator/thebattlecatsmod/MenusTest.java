@@ -60,7 +60,7 @@ class MenusTest {
 		game.useBlock(POS);
 	}
 
-	void open(String name, MenuFactory menu) {
+	void open(String name, MenuFactory factory) {
 		game.onServer(() -> game.player.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {
@@ -69,7 +69,7 @@ class MenusTest {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(POS));
+				return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(POS));
 			}
 		}, POS));
 	}
