@@ -206,35 +206,35 @@ public class MoothRenderer {
 			left.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
 		}
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i, int j, float red, float green, float blue, float f4) {
+		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i, int j, float red, float green, float blue, float alpha) {
 			// One call per part, in constructor order, each with the same stack, buffer, light and
 			// colour values.
-			shape13.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape1.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape10.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape23.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape12.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape3.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape21.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			left.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape11.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape20.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape4.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape17.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			right.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape24.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape6.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape8.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape22.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape15.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape18.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape9.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape16.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape19.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			head.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape7.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape5.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
-			shape14.func_228309_a_(ms, vb, i, j, red, green, blue, f4);
+			shape13.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape1.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape10.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape23.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape12.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape3.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape21.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			left.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape11.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape20.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape4.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape17.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			right.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape24.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape6.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape8.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape22.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape15.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape18.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape9.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape16.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape19.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			head.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape7.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape5.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
+			shape14.func_228309_a_(ms, vb, i, j, red, green, blue, alpha);
 		}
 		
 		/**

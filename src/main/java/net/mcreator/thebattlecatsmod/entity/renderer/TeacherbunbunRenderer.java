@@ -364,12 +364,12 @@ public class TeacherbunbunRenderer {
 		}
 		
 		@Override
-		public void func_225598_a_(MatrixStack matrixStackLegs, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha){
+		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha){
 			// Only parts in this list are drawn. A new field must be added here or it stays
 			// invisible. The list is rebuilt on every render call, and each part gets the same
 			// light, overlay and colour.
 			ImmutableList.of(this.shape69, this.shape72, this.shape32, this.shape34, this.shape67, this.shape6, this.shape36, this.shape38, this.part73, this.shape10, this.shape14, this.shape20, this.shape23, this.shape37, this.shape24, this.shape21, this.part75, this.shape17, this.shape31, this.shape70, this.shape30, this.shape1, this.shape12, this.shape16, this.shape25, this.shape13, this.shape35, this.shape11, this.shape15, this.shape2, this.shape18, this.shape66, this.shape26, this.shape22, this.shape33, this.shape5, this.shape7, this.shape27, this.shape28, this.shape29, this.shape39, this.shape71, this.shape3, this.shape19, this.shape4, this.shape68).forEach((modelRenderer) -> {
-			modelRenderer.func_228309_a_(matrixStackLegs, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);});
+			modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);});
 		}
 		
 		/**
