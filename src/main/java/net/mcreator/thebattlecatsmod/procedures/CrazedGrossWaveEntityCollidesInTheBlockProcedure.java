@@ -14,7 +14,7 @@ public class CrazedGrossWaveEntityCollidesInTheBlockProcedure {
 			return;
 		// Tamed animals and players are spared. Any other entity takes 4 points of fire damage
 		// (two hearts) on each call.
-		if (!((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.isTame() : false) || (entity instanceof Player) || (entity instanceof ServerPlayer))) {
+		if (!((entity instanceof TamableAnimal _tamEnt ? _tamEnt.isTame() : false) || (entity instanceof Player) || (entity instanceof ServerPlayer))) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 4);
 		}
 	}

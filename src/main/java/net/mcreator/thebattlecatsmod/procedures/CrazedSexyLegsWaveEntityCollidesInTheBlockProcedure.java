@@ -14,7 +14,7 @@ public class CrazedSexyLegsWaveEntityCollidesInTheBlockProcedure {
 			return;
 		// Same rule as the gross wave but stronger: 6 points of fire damage (three hearts) on each
 		// call.
-		if (!((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.isTame() : false) || (entity instanceof Player) || (entity instanceof ServerPlayer))) {
+		if (!((entity instanceof TamableAnimal _tamEnt ? _tamEnt.isTame() : false) || (entity instanceof Player) || (entity instanceof ServerPlayer))) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 6);
 		}
 	}

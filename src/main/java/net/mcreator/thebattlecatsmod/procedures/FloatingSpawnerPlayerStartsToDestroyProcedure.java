@@ -171,7 +171,7 @@ public class FloatingSpawnerPlayerStartsToDestroyProcedure {
 				// The box reaches 32 out on each axis from the spawner, a 64-wide cube.
 				// Nimboyboars outside it are left alone.
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(32), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// Removes every Nimboyboar in range, not only the one spawned by this call.
 					if (entityiterator instanceof NimboyboarEntity && !entityiterator.level().isClientSide()) {

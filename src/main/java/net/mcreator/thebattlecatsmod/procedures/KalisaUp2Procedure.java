@@ -10,7 +10,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -27,26 +26,26 @@ public class KalisaUp2Procedure {
 		// left untouched.
 		if (getAmountInGUISlot(entity, 0) <= 64
 				&& (((entity instanceof Player _plr
-						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == Blocks.LAPIS_BLOCK.asItem()
 						&& getAmountInGUISlot(entity, 0) >= 64)
 				&& (((entity instanceof Player _plr
-						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == TheBattleCatsModModItems.DROP_KALISATYPEX.get() && getAmountInGUISlot(entity, 1) >= 1)
 				&& (((entity instanceof Player _plr
-						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == TheBattleCatsModModItems.GREEN_CATFRUIT.get() && getAmountInGUISlot(entity, 2) >= 4)
 				&& (((entity instanceof Player _plr
-						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == TheBattleCatsModModItems.PURPLE_CATFRUIT.get() && getAmountInGUISlot(entity, 3) >= 3)
 				&& (((entity instanceof Player _plr
-						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == TheBattleCatsModModItems.RED_CATFRUIT.get() && getAmountInGUISlot(entity, 4) >= 4)
 				&& (((entity instanceof Player _plr
-						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == TheBattleCatsModModItems.YELLOW_CATFRUIT.get() && getAmountInGUISlot(entity, 5) >= 7)
 				&& (((entity instanceof Player _plr
-						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == TheBattleCatsModModItems.EPIC_CATFRUIT.get() && getAmountInGUISlot(entity, 6) >= 3)) {
 			// The counts removed here match the minimums checked above (64, 1, 4, 3, 4, 7, 3), so
 			// no slot is asked for more than it holds. Each removal is followed by
@@ -81,7 +80,7 @@ public class KalisaUp2Procedure {
 			}
 			// The reward is only spawned on a server level.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TheBattleCatsModModItems.DROP_DIVINE_KALISA.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheBattleCatsModModItems.DROP_DIVINE_KALISA.get()));
 				// Ten-tick pickup delay. The unlimited lifetime keeps the drop from despawning
 				// while it lies uncollected.
 				entityToSpawn.setPickUpDelay(10);

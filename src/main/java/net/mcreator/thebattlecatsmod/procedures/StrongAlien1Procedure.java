@@ -102,7 +102,7 @@ public class StrongAlien1Procedure {
 		// affected, whoever hits them. The attacker blocks below are separate ifs, not else-ifs,
 		// so each one is tested against the same attacker. An attacker that is an instance of more
 		// than one listed class gets every matching bonus.
-		if (entity instanceof TamableAnimal _tamIsSit0 && _tamIsSit0.isTame()) {
+		if (entity instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.isTame()) {
 			// Three effect states, checked in this order: Strength, then Weakness, then neither.
 			// An attacker with both effects gets the Strength amounts. Amounts are 18 / 36 / 72
 			// with Strength, 1 / 2 / 4 with Weakness and 2 / 4 / 8 otherwise, so Strength
