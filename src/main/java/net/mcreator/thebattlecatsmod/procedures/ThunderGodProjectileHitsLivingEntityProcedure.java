@@ -24,7 +24,7 @@ public class ThunderGodProjectileHitsLivingEntityProcedure {
 			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
 			serverLevel.addFreshEntity(entityToSpawn);
 		}
-		// Side neighbours come first, then the four diagonals from line 97.
+		// Side neighbours come first, then the four diagonals.
 		if (world instanceof ServerLevel serverLevel) {
 			LightningBolt entityToSpawn = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel);
 			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z + 1)));

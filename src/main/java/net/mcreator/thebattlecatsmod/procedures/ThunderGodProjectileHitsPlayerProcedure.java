@@ -24,7 +24,7 @@ public class ThunderGodProjectileHitsPlayerProcedure {
 			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
 			serverLevel.addFreshEntity(entityToSpawn);
 		}
-		// The four orthogonal neighbours come next, then the four diagonals from line 156.
+		// The four orthogonal neighbours come next, then the four diagonals.
 		if (world instanceof ServerLevel serverLevel) {
 			LightningBolt entityToSpawn = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel);
 			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z + 1)));
