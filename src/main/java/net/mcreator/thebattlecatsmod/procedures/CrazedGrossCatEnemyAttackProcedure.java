@@ -36,7 +36,6 @@ public class CrazedGrossCatEnemyAttackProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double look = 0;
 		if ((sourceentity instanceof CrazedGrossCatEnemyEntity) && !((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.WAVE_BLOCK)))) {
 			// Same layout as the cat version: one, two and three blocks ahead horizontally at foot
 			// height. Each spot is filled only if its current block cannot occlude, and each is

@@ -19,7 +19,6 @@ public class WaveCrazedTitanEnemyEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double CoinGet1 = 0;
 		// This is the reverse of the other wave blocks: only players and tamed animals are hit.
 		// Types tagged forge:immunewave are exempt.
 		if (((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.isTame()) || (entity instanceof Player || entity instanceof ServerPlayer))

@@ -15,7 +15,6 @@ public class WindBlockEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double CoinGet = 0;
 		// Tamed animals and players are never hurt; every other entity takes generic damage.
 		if (!((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.isTame() : false) || ((entity instanceof Player) || (entity instanceof ServerPlayer)))) {
 			// Entity types in the forge:alienshield tag take 255 damage instead of 10.
