@@ -88,14 +88,14 @@ public class ResistantRedProcedure {
 				// has. For a target that is not a LivingEntity the curse test always passes, so
 				// only its tags decide.
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt1) || _livEnt1.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt1) || !_livEnt1.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					// The damage type is resolved from the world's registry on every call.
 					// holderOrThrow throws if MOB_ATTACK cannot be found, so the bonus is never
 					// silently skipped. hurt takes a float, so 0.5 health points, a quarter of a
 					// heart, is kept as a fraction.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 0.5f);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt2) || _livEnt2.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt2) || !_livEnt2.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					// Same damage type and source shape as the resistant branch. Only the amount
 					// differs.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 1);
@@ -107,10 +107,10 @@ public class ResistantRedProcedure {
 			} else {
 				// Without WEAKNESS the attacker uses the higher column, here 1, 2 and 4.
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt3) || _livEnt3.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt3) || !_livEnt3.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 1);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt4) || _livEnt4.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt4) || !_livEnt4.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 4);
@@ -124,20 +124,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof BerserkoryEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt9) || _livEnt9.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt9) || !_livEnt9.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt10) || _livEnt10.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt10) || !_livEnt10.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 5);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt11) || _livEnt11.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt11) || !_livEnt11.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt12) || _livEnt12.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt12) || !_livEnt12.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 5);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 10);
@@ -149,20 +149,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof BoreEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt17) || _livEnt17.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt17) || !_livEnt17.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt18) || _livEnt18.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt18) || !_livEnt18.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 6);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt19) || _livEnt19.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt19) || !_livEnt19.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt20) || _livEnt20.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt20) || !_livEnt20.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 6);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 12);
@@ -174,20 +174,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof CapyEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt25) || _livEnt25.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt25) || !_livEnt25.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 7);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt26) || _livEnt26.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt26) || !_livEnt26.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 13);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 26);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt27) || _livEnt27.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt27) || !_livEnt27.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 13);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt28) || _livEnt28.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt28) || !_livEnt28.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 26);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 52);
@@ -199,20 +199,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof GingersnacheEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt37 && _livEnt37.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt33) || _livEnt33.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt33) || !_livEnt33.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 1);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt34) || _livEnt34.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt34) || !_livEnt34.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt35) || _livEnt35.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt35) || !_livEnt35.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt36) || _livEnt36.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt36) || !_livEnt36.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 6);
@@ -224,20 +224,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof JkbunbunEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt45 && _livEnt45.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt41) || _livEnt41.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt41) || !_livEnt41.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt42) || _livEnt42.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt42) || !_livEnt42.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 4);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 8);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt43) || _livEnt43.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt43) || !_livEnt43.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 4);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt44) || _livEnt44.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt44) || !_livEnt44.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 8);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 16);
@@ -249,20 +249,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof OnehornEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt53 && _livEnt53.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt49) || _livEnt49.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt49) || !_livEnt49.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt50) || _livEnt50.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt50) || !_livEnt50.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 5);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt51) || _livEnt51.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt51) || !_livEnt51.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt52) || _livEnt52.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt52) || !_livEnt52.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 5);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 10);
@@ -274,20 +274,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof PiggeEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt61 && _livEnt61.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt57) || _livEnt57.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt57) || !_livEnt57.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 0.5f);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt58) || _livEnt58.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt58) || !_livEnt58.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 1);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt59) || _livEnt59.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt59) || !_livEnt59.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 1);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt60) || _livEnt60.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt60) || !_livEnt60.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 5);
@@ -297,20 +297,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof ProfessorAEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt69 && _livEnt69.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt65) || _livEnt65.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt65) || !_livEnt65.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt66) || _livEnt66.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt66) || !_livEnt66.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 6);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt67) || _livEnt67.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt67) || !_livEnt67.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt68) || _livEnt68.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt68) || !_livEnt68.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 6);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 12);
@@ -320,20 +320,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof ShyboyEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt77 && _livEnt77.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt73) || _livEnt73.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt73) || !_livEnt73.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt74) || _livEnt74.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt74) || !_livEnt74.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 5);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt75) || _livEnt75.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt75) || !_livEnt75.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt76) || _livEnt76.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt76) || !_livEnt76.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 5);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 10);
@@ -344,20 +344,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof SirsealEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt85 && _livEnt85.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt81) || _livEnt81.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt81) || !_livEnt81.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 1);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt82) || _livEnt82.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt82) || !_livEnt82.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 4);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt83) || _livEnt83.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt83) || !_livEnt83.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt84) || _livEnt84.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt84) || !_livEnt84.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 4);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 8);
@@ -367,20 +367,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof Stpiggie2ndEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt93 && _livEnt93.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt89) || _livEnt89.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt89) || !_livEnt89.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 1);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt90) || _livEnt90.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt90) || !_livEnt90.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 4);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt91) || _livEnt91.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt91) || !_livEnt91.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt92) || _livEnt92.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt92) || !_livEnt92.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 4);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 8);
@@ -392,10 +392,10 @@ public class ResistantRedProcedure {
 			// The tag and curse tests match the other blocks, so a cursed target still takes the
 			// full 16.
 			if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-					&& (!(entity instanceof LivingEntity _livEnt97) || _livEnt97.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+					&& (!(entity instanceof LivingEntity _livEnt97) || !_livEnt97.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 4);
 			} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-					&& (!(entity instanceof LivingEntity _livEnt98) || _livEnt98.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+					&& (!(entity instanceof LivingEntity _livEnt98) || !_livEnt98.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 8);
 			} else {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 16);
@@ -407,20 +407,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof RedCycloneEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt105 && _livEnt105.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt101) || _livEnt101.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt101) || !_livEnt101.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 12);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt102) || _livEnt102.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt102) || !_livEnt102.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 23);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 45);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt103) || _livEnt103.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt103) || !_livEnt103.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 22);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt104) || _livEnt104.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt104) || !_livEnt104.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 45);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 90);
@@ -432,20 +432,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof HannyaEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt113 && _livEnt113.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt109) || _livEnt109.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt109) || !_livEnt109.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 4);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt110) || _livEnt110.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt110) || !_livEnt110.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 8);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 15);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt111) || _livEnt111.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt111) || !_livEnt111.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 8);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt112) || _livEnt112.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt112) || !_livEnt112.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 15);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 30);
@@ -455,20 +455,20 @@ public class ResistantRedProcedure {
 		if (sourceentity instanceof ChristmasDEntity) {
 			if (sourceentity instanceof LivingEntity _livEnt121 && _livEnt121.hasEffect(MobEffects.WEAKNESS)) {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt117) || _livEnt117.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt117) || !_livEnt117.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 2);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt118) || _livEnt118.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt118) || !_livEnt118.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 6);
 				}
 			} else {
 				if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redresistant")))
-						&& (!(entity instanceof LivingEntity _livEnt119) || _livEnt119.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt119) || !_livEnt119.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 3);
 				} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:redstrong")))
-						&& (!(entity instanceof LivingEntity _livEnt120) || _livEnt120.hasEffect(TheBattleCatsModModMobEffects.CURSE) == false)) {
+						&& (!(entity instanceof LivingEntity _livEnt120) || !_livEnt120.hasEffect(TheBattleCatsModModMobEffects.CURSE))) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 6);
 				} else {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 12);

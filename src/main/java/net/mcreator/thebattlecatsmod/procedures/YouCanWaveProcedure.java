@@ -46,23 +46,23 @@ public class YouCanWaveProcedure {
 			// attacker's feet height. The vertical look component is ignored, so looking up or
 			// down shortens the step. Example: at x = 10.3 facing +x (look x = 1, z = 0), the
 			// cells are x = 11 and x = 12. Occluding blocks are not replaced.
-			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * (1.5 - 0.5), sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * (1.5 - 0.5))).canOcclude()) {
-				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * (1.5 - 0.5), sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * (1.5 - 0.5)),
+			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 1, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 1)).canOcclude()) {
+				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 1, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 1),
 						TheBattleCatsModModBlocks.CAN_WAVE.get().defaultBlockState(), 3);
 			}
-			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * (2.5 - 0.5), sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * (2.5 - 0.5))).canOcclude()) {
-				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * (2.5 - 0.5), sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * (2.5 - 0.5)),
+			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 2, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 2)).canOcclude()) {
+				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 2, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 2),
 						TheBattleCatsModModBlocks.CAN_WAVE.get().defaultBlockState(), 3);
 			}
 		}
 		// Same two wave blocks for the shield variant, under the same WAVE_BLOCK rule.
 		if ((sourceentity instanceof YouCanShieldEntity) && !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TheBattleCatsModModMobEffects.WAVE_BLOCK) : false))) {
-			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * (1.5 - 0.5), sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * (1.5 - 0.5))).canOcclude()) {
-				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * (1.5 - 0.5), sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * (1.5 - 0.5)),
+			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 1, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 1)).canOcclude()) {
+				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 1, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 1),
 						TheBattleCatsModModBlocks.CAN_WAVE.get().defaultBlockState(), 3);
 			}
-			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * (2.5 - 0.5), sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * (2.5 - 0.5))).canOcclude()) {
-				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * (2.5 - 0.5), sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * (2.5 - 0.5)),
+			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 2, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 2)).canOcclude()) {
+				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 2, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 2),
 						TheBattleCatsModModBlocks.CAN_WAVE.get().defaultBlockState(), 3);
 			}
 		}
