@@ -12,7 +12,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -44,12 +43,12 @@ public class CatsCradleAttackProcedure {
 				// Only non-occluding blocks are replaced. Flag 3 sends a block update and syncs to
 				// clients.
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 1, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 1),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRADLE.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRADLE.get().defaultBlockState(), 3);
 			}
 			// Same as above, two steps ahead. In that example this is block 12.
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 2, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 2)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 2, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 2),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRADLE.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRADLE.get().defaultBlockState(), 3);
 			}
 			// 30% chance to push floating or alien targets +1 on x and z. The roll is skipped
 			// while the attacker has CURSE.

@@ -8,7 +8,6 @@ import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -53,43 +52,43 @@ public class CrazedTitanAttackProcedure {
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 1), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 1)))).canOcclude())) {
 				// Flag 3 triggers neighbour updates and sends the change to clients.
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 1), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 1)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 2), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 2)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 2), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 2)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 3), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 3)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 3), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 3)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 4), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 4)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 4), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 4)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 5), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 5)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 5), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 5)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 6), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 6)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 6), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 6)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 7), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 7)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 7), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 7)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 8), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 8)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 8), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 8)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 9), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 9)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 9), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 9)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 10), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 10)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 10), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 10)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_TITAN.get().defaultBlockState(), 3);
 			}
 		}
 		// This is a separate roll from the one above, with the same ten-step line. It places the
@@ -98,43 +97,43 @@ public class CrazedTitanAttackProcedure {
 		if (sourceentity instanceof CrazedMythicalTitanCatEntity && Math.random() < 0.1) {
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 1), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 1)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 1), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 1)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 2), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 2)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 2), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 2)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 3), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 3)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 3), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 3)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 4), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 4)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 4), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 4)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 5), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 5)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 5), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 5)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 6), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 6)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 6), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 6)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 7), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 7)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 7), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 7)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 8), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 8)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 8), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 8)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 9), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 9)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 9), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 9)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get().defaultBlockState(), 3);
 			}
 			if (!((world.getBlockState(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 10), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 10)))).canOcclude())) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + (sourceentity.getLookAngle().x * 10), sourceentity.getY(), sourceentity.getZ() + (sourceentity.getLookAngle().z * 10)),
-						((Block) TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_CRAZED_MYTHICAL_TITAN.get().defaultBlockState(), 3);
 			}
 		}
 	}

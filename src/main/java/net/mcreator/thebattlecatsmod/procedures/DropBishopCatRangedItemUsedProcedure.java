@@ -36,16 +36,16 @@ public class DropBishopCatRangedItemUsedProcedure {
 		// with no tier, 550 is 27.5.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 340);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 340);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 410);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 410);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 480);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 480);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 550);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 550);
 		}
 	}
 }

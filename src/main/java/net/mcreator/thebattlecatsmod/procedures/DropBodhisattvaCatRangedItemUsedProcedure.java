@@ -36,16 +36,16 @@ public class DropBodhisattvaCatRangedItemUsedProcedure {
 		// is 33 seconds; the untiered 1320 is 66.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 660);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 660);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 820);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 820);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1020);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1020);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1320);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1320);
 		}
 	}
 }

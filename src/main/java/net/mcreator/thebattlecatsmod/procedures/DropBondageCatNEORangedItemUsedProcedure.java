@@ -36,16 +36,16 @@ public class DropBondageCatNEORangedItemUsedProcedure {
 		// seconds, and the 1100 default is 55.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 650);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 650);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 800);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 800);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 950);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 950);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1100);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1100);
 		}
 	}
 }

@@ -36,16 +36,16 @@ public class DropBoogieCatRangedItemUsedProcedure {
 		// no research effect, 110 is 5.5.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 55);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 55);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 75);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 75);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 90);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 90);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 110);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 110);
 		}
 	}
 }

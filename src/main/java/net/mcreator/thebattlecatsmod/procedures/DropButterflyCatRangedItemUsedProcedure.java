@@ -36,16 +36,16 @@ public class DropButterflyCatRangedItemUsedProcedure {
 		// 200 ticks: 600 is 30 seconds, and 1200 is 60.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 600);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 600);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 800);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 800);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1000);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1200);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1200);
 		}
 	}
 }

@@ -36,16 +36,16 @@ public class DropCameramenCatRangedItemUsedProcedure {
 		// seconds; with no tier, 500 is 25.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 320);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 320);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 375);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 375);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 420);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 420);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 500);
 		}
 	}
 }

@@ -36,16 +36,16 @@ public class DropCanCanCatRangedItemUsedProcedure {
 		// seconds; the untiered 1100 is 55.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 550);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 550);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 680);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 680);
 		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 880);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 880);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1100);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1100);
 		}
 	}
 }

@@ -20,7 +20,6 @@ public class DropClockworkCatRangedItemShootsProjectileProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double CoinGet1 = 0;
 		if (entity instanceof Player _player)
 			_player.giveExperienceLevels(-5);
 		// The ServerLevel check sits inside the task, so a client-side world spawns nothing yet

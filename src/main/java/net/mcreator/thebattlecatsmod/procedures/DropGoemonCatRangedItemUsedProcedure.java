@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -39,23 +38,19 @@ public class DropGoemonCatRangedItemUsedProcedure {
 		// against 500 with no effect.
 		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 260);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 260);
 			}
 		} else if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 300);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 300);
 			}
 		} else if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 400);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 400);
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 500);
 			}
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -37,25 +36,21 @@ public class DropHackerCatRangedItemUsedProcedure {
 		// 230 s, and 7000 with no effect is 350 s.
 		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 4600);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 4600);
 			}
 		} else if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 5550);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 5550);
 			}
 		} else if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 6250);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 6250);
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
 				// The cooldown is keyed by the item, so every stack of this item is locked, not
 				// just the one used.
-				_cooldowns.addCooldown(itemstack.getItem(), 7000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7000);
 			}
 		}
 	}

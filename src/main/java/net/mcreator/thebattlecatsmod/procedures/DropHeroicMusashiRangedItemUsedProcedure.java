@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -37,24 +36,20 @@ public class DropHeroicMusashiRangedItemUsedProcedure {
 		// ticks: 6500, 6000, 5500, 5000 (325 s down to 250 s).
 		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 5000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 5000);
 			}
 		} else if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 5500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 5500);
 			}
 		} else if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 6000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 6000);
 			}
 		} else {
 			// Non-player living entities reach this branch but get no cooldown.
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 6500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 6500);
 			}
 		}
 	}

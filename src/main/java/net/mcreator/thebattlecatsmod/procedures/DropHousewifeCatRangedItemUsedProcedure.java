@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -37,24 +36,20 @@ public class DropHousewifeCatRangedItemUsedProcedure {
 		// with no effect.
 		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
 				// 620 is exactly half of the 1240 base.
-				_cooldowns.addCooldown(itemstack.getItem(), 620);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 620);
 			}
 		} else if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 830);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 830);
 			}
 		} else if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 1035);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1035);
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 1240);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1240);
 			}
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -37,24 +36,20 @@ public class DropICatRangedItemUsedProcedure {
 		// ticks, or 1050 with no effect (26.25 s to 52.5 s).
 		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 525);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 525);
 			}
 		} else if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 675);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 675);
 			}
 		} else if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), 850);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 850);
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.getCooldowns();
 				// The cooldown is bound to the item type, not this stack.
-				_cooldowns.addCooldown(itemstack.getItem(), 1050);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1050);
 			}
 		}
 	}

@@ -35,16 +35,16 @@ public class DropIceQueenCatRangedItemShootsProjectileProcedure {
 		// The cooldown applies to the item type, so every stack of it waits.
 		if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 3800);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 3800);
 		} else if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 4500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 4500);
 		} else if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 5700);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 5700);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7000);
 		}
 	}
 }

@@ -33,16 +33,16 @@ public class DropJizosMovingCastleRangedItemShootsProjectileProcedure {
 		// ticks is 375 s with no research effect. Non-players get no cooldown.
 		if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 4200);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 4200);
 		} else if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 5400);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 5400);
 		} else if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 6300);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 6300);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7500);
 		}
 	}
 }

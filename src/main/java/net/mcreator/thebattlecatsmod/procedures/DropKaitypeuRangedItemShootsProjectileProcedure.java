@@ -34,16 +34,16 @@ public class DropKaitypeuRangedItemShootsProjectileProcedure {
 		// effect is 375 s. The cooldown covers every stack of this item.
 		if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 3800);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 3800);
 		} else if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 4900);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 4900);
 		} else if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 6100);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 6100);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7500);
 		}
 	}
 }

@@ -33,16 +33,16 @@ public class DropKalisatypexRangedItemShootsProjectileProcedure {
 		// Non-players get no cooldown but still summon.
 		if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 3800);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 3800);
 		} else if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 4600);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 4600);
 		} else if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 5700);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 5700);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7000);
 		}
 	}
 }

@@ -33,16 +33,16 @@ public class DropKasaJizoRangedItemShootsProjectileProcedure {
 		// and 800 ticks is 40 s with no research effect. The highest tier is checked first.
 		if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 400);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 400);
 		} else if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 520);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 520);
 		} else if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 650);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 650);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 800);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 800);
 		}
 	}
 }

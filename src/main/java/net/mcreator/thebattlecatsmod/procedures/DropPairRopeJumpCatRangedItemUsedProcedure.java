@@ -22,7 +22,7 @@ public class DropPairRopeJumpCatRangedItemUsedProcedure {
 			return;
 		// Only players pay. A player with fewer than 3 levels ends at 0, not below.
 		if (entity instanceof Player _player)
-			_player.giveExperienceLevels((int) -3);
+			_player.giveExperienceLevels(-3);
 		// The lambda captures x, y, z, so the cat appears at the use position, not wherever the
 		// user is when the work runs.
 		TheBattleCatsModMod.queueServerWork(20, () -> {
@@ -37,16 +37,16 @@ public class DropPairRopeJumpCatRangedItemUsedProcedure {
 		// 100, 120 are 3, 4, 5 and 6 s.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 60);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 60);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 80);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 80);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 120);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 120);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class DropPastryCatRangedItemUsedProcedure {
 			return;
 		// The levels are taken whether or not the spawn later succeeds. Non-players pay nothing.
 		if (entity instanceof Player _player)
-			_player.giveExperienceLevels((int) -4);
+			_player.giveExperienceLevels(-4);
 		TheBattleCatsModMod.queueServerWork(20, () -> {
 			// Spawning only happens on a server level. A null result means nothing spawned, so it
 			// is not rotated.
@@ -37,16 +37,16 @@ public class DropPastryCatRangedItemUsedProcedure {
 		// 12.5, 15 and 17.5 s.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 200);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 200);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 250);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 250);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 300);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 300);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 350);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 350);
 		}
 	}
 }

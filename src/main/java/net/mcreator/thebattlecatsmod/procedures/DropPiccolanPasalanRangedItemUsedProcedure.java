@@ -21,7 +21,7 @@ public class DropPiccolanPasalanRangedItemUsedProcedure {
 			return;
 		// A player below 30 levels is dropped to 0 rather than refused. Non-players lose nothing.
 		if (entity instanceof Player _player)
-			_player.giveExperienceLevels((int) -30);
+			_player.giveExperienceLevels(-30);
 		TheBattleCatsModMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = TheBattleCatsModModEntities.PICCOLAN_PASALAN.get().spawn(_level, BlockPos.containing(x, y, z),
@@ -36,17 +36,17 @@ public class DropPiccolanPasalanRangedItemUsedProcedure {
 		// 7500, 8000 are 325, 350, 375 and 400 s.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 6500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 6500);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7000);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7500);
 		} else {
 			// Non-players reach this branch but get no cooldown.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 8000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 8000);
 		}
 	}
 }

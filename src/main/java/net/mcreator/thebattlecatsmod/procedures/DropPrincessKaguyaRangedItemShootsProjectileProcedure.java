@@ -22,7 +22,7 @@ public class DropPrincessKaguyaRangedItemShootsProjectileProcedure {
 			return;
 		// The cost is paid before the spawn is queued. Levels never go below 0.
 		if (entity instanceof Player _player)
-			_player.giveExperienceLevels((int) -6);
+			_player.giveExperienceLevels(-6);
 		TheBattleCatsModMod.queueServerWork(20, () -> {
 			// Spawning only happens on a server level. A null spawn result skips the rotation.
 			if (world instanceof ServerLevel _level) {
@@ -36,17 +36,17 @@ public class DropPrincessKaguyaRangedItemShootsProjectileProcedure {
 		// and 44 s.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 480);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 480);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 560);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 560);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 700);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 700);
 		} else {
 			// No research power effect at all gives the longest cooldown.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 880);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 880);
 		}
 	}
 }

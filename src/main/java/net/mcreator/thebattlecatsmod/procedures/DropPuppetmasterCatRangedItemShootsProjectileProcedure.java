@@ -22,7 +22,7 @@ public class DropPuppetmasterCatRangedItemShootsProjectileProcedure {
 			return;
 		// A player under 5 levels is left at 0. Non-players pay nothing but still get the spawn.
 		if (entity instanceof Player _player)
-			_player.giveExperienceLevels((int) -5);
+			_player.giveExperienceLevels(-5);
 		// The captured x, y, z fix the spawn point to where the item was used.
 		TheBattleCatsModMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level) {
@@ -36,16 +36,16 @@ public class DropPuppetmasterCatRangedItemShootsProjectileProcedure {
 		// 15, 20, 25 and 30 s.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 300);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 300);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 400);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 400);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 500);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 600);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 600);
 		}
 	}
 }

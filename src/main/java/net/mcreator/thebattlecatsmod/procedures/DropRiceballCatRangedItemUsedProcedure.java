@@ -22,7 +22,7 @@ public class DropRiceballCatRangedItemUsedProcedure {
 			return;
 		// Only players lose levels, and never below 0.
 		if (entity instanceof Player _player)
-			_player.giveExperienceLevels((int) -3);
+			_player.giveExperienceLevels(-3);
 		TheBattleCatsModMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level) {
 				// Spawning only happens on a server level. A null result means nothing spawned, so
@@ -37,16 +37,16 @@ public class DropRiceballCatRangedItemUsedProcedure {
 		// 10 s. The cooldown covers every stack of this item.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 110);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 110);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 140);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 140);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 170);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 170);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 200);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 200);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class DropShishilanPasalanRangedItemUsedProcedure {
 			return;
 		// A player below 30 levels goes to 0 instead of being refused. Non-players lose nothing.
 		if (entity instanceof Player _player)
-			_player.giveExperienceLevels((int) -30);
+			_player.giveExperienceLevels(-30);
 		TheBattleCatsModMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level) {
 				// Spawning only happens on a server level. A null spawn result skips the random
@@ -38,17 +38,17 @@ public class DropShishilanPasalanRangedItemUsedProcedure {
 		// 325, 350, 375 and 400 s.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 6500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 6500);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7000);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7500);
 		} else {
 			// A non-player ends up here too, but only players get a cooldown.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 8000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 8000);
 		}
 	}
 }

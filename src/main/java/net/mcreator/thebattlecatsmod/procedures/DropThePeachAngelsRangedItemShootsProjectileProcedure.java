@@ -6,7 +6,6 @@ import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -27,7 +26,7 @@ public class DropThePeachAngelsRangedItemShootsProjectileProcedure {
 		// The spawn is deferred, so the cooldown is applied first. Client levels skip it.
 		TheBattleCatsModMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) TheBattleCatsModModEntities.THE_PEACH_ANGELS.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = TheBattleCatsModModEntities.THE_PEACH_ANGELS.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null)
 					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 			}

@@ -6,7 +6,6 @@ import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -28,7 +27,7 @@ public class DropTogelanPasalanRangedItemUsedProcedure {
 		// it.
 		TheBattleCatsModMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) TheBattleCatsModModEntities.TOGELAN_PASALAN.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = TheBattleCatsModModEntities.TOGELAN_PASALAN.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null)
 					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 			}

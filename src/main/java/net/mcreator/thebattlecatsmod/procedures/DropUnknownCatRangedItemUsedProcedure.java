@@ -41,16 +41,16 @@ public class DropUnknownCatRangedItemUsedProcedure {
 		// cooldown: 6500 ticks = 325 s, up to 8000 = 400 s with none.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 6500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 6500);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7000);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 7500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 7500);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 8000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 8000);
 		}
 	}
 }

@@ -41,16 +41,16 @@ public class DropUrashimaTaroRangedItemShootsProjectileProcedure {
 		// cooldown: 500 ticks = 25 s, up to 1000 = 50 s with none.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 500);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 700);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 700);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 800);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 800);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1000);
 		}
 	}
 }

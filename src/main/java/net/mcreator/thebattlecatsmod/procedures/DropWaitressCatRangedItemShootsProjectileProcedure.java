@@ -41,16 +41,16 @@ public class DropWaitressCatRangedItemShootsProjectileProcedure {
 		// cooldown: 1000 ticks = 50 s, 1350 = 67.5 s, up to 2000 = 100 s.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1000);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1350);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1350);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1750);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1750);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 2000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 2000);
 		}
 	}
 }

@@ -41,16 +41,16 @@ public class DropWindytypeaRangedItemShootsProjectileProcedure {
 		// cooldown: 4200 ticks = 210 s, up to 8000 = 400 s with none.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 4200);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 4200);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 5500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 5500);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 6800);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 6800);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 8000);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 8000);
 		}
 	}
 }

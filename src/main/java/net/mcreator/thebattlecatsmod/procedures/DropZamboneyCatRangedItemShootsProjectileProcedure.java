@@ -41,16 +41,16 @@ public class DropZamboneyCatRangedItemShootsProjectileProcedure {
 		// cooldown: 900 ticks = 45 s, up to 1800 = 90 s with none.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_3)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 900);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 900);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.RESEARCH_POWER_2)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1200);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1200);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheBattleCatsModModMobEffects.REASERCH_POWER_1)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1500);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1500);
 		} else {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1800);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 1800);
 		}
 	}
 }

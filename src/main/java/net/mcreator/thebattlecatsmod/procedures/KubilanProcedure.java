@@ -8,7 +8,6 @@ import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -47,41 +46,41 @@ public class KubilanProcedure {
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 1, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 1)).canOcclude()) {
 				// Flag 3 both updates neighbouring blocks and sends the change to clients.
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 1, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 1),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK.get().defaultBlockState(), 3);
 			}
 			// Every step reads the block state again, so a cell already filled by an earlier step
 			// is checked against the wave block now in it.
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 2, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 2)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 2, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 2),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 3, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 3)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 3, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 3),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 4, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 4)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 4, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 4),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 5, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 5)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 5, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 5),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 6, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 6)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 6, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 6),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 7, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 7)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 7, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 7),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 8, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 8)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 8, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 8),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 9, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 9)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 9, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 9),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK.get().defaultBlockState(), 3);
 			}
 		}
 		// The same nine-step line for EKubilanPasalanEntity, placing WAVE_NECK_CRITICAL instead.
@@ -89,39 +88,39 @@ public class KubilanProcedure {
 		if (sourceentity instanceof EKubilanPasalanEntity) {
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 1, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 1)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 1, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 1),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 2, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 2)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 2, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 2),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 3, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 3)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 3, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 3),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 4, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 4)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 4, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 4),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 5, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 5)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 5, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 5),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 6, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 6)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 6, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 6),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 7, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 7)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 7, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 7),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 8, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 8)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 8, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 8),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 9, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 9)).canOcclude()) {
 				world.setBlock(BlockPos.containing(sourceentity.getX() + sourceentity.getLookAngle().x * 9, sourceentity.getY(), sourceentity.getZ() + sourceentity.getLookAngle().z * 9),
-						((Block) TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get()).defaultBlockState(), 3);
+						TheBattleCatsModModBlocks.WAVE_NECK_CRITICAL.get().defaultBlockState(), 3);
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.thebattlecatsmod.TheBattleCatsModMod;
 import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Surrounds a point with MAGIC_EYE_BLOCK, writing only into cells whose current state does not
@@ -38,396 +37,396 @@ public class SpellBlockAddedProcedure {
 				// queued job, so the lookup happens when the job runs, not at call time. A cell
 				// that already holds MAGIC_EYE_BLOCK is written again only if that block's own
 				// state does not occlude, because the test is on occlusion, not on block type.
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 1, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 2, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 2, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 2, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 3, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 3, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 3, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 4, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 4, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 4, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			// These steps extend the column along the x axis, one and two cells out on each side,
 			// on layers y+1 to y+4 at the origin's z.
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 1, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 1, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 1, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 1, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 1, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 1, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 1, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 1, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 1, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 1, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 1, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 1, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 2, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 2, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 2, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 2, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 2, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 2, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 2, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 2, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 2, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 2, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 2, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 2, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 3, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 3, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 3, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 3, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 3, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 3, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 3, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 3, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 3, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 3, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 3, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 3, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 4, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 4, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 4, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 4, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 4, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 4, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 4, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 4, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 4, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 4, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 4, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 4, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			// From here the offsets run along the z axis at the origin's x. They cover several
 			// layers, including y-1 below the origin, so the affected area reaches one layer lower
 			// than the starting column.
 			if (!world.getBlockState(BlockPos.containing(x, y + 1, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 1, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 1, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 1, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 1, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 1, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 1, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 1, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 2, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 2, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 2, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 2, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 2, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 2, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 2, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 2, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 2, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 2, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 2, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 2, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y - 1, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y - 1, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 1, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y - 1, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 1, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 3, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 3, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 3, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 3, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 3, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 3, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 4, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 4, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 4, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 4, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 4, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 4, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 4, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 4, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 4, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y + 4, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y + 4, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 4, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			// This run covers cells on the origin layer y around the column, reaching up to two
 			// cells out in both x and z.
 			if (!world.getBlockState(BlockPos.containing(x, y, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y, z), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y, z), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			// The remaining steps fill the off-axis cells, where both x and z differ from the
 			// origin. They are grouped by x offset in the order +1, +2, -1, -2, and each group
 			// spans z offsets of one and two in either direction over the layers listed.
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 1, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 1, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 1, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 1, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 1, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 1, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 1, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 1, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 1, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 1, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 1, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 1, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 2, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 2, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 2, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 2, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 2, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 2, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 2, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 2, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 2, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 2, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 2, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 2, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 2, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 2, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 2, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			// This step goes one layer below the origin, like the y-1 cells on the z axis above.
 			if (!world.getBlockState(BlockPos.containing(x + 1, y - 1, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y - 1, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y - 1, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 3, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 3, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 3, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 3, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 3, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 3, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 3, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 3, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 3, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 4, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 4, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 4, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 4, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 4, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 4, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 4, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 4, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 4, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 1, y + 4, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 1, y + 4, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 4, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 1, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 1, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 1, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 1, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 1, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 1, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 1, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 1, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 1, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 1, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 1, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 1, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 2, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 2, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 2, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 2, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 2, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 2, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 2, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 2, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 2, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 2, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 2, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 2, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 3, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 3, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 3, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 3, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 3, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 3, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 3, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 3, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 3, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 3, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 3, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 3, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 3, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 3, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 3, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 4, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 4, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 4, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 4, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 4, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 4, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 4, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 4, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 4, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x + 2, y + 4, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x + 2, y + 4, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 2, y + 4, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 1, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 1, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 1, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 1, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 1, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 1, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 1, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 1, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 1, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 1, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 1, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 1, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 2, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 2, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 2, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 2, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 2, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 2, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 2, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 2, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 2, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 2, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 2, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 2, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 3, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 3, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 3, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 3, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 3, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 3, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 3, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 3, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 3, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 3, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 3, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 3, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 4, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 4, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 4, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 4, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 4, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 4, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 4, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 4, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 4, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 4, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 4, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 4, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 1, y + 4, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 1, y + 4, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y + 4, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 1, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 1, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 1, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 1, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 1, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 1, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 1, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 1, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 1, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 1, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 1, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 1, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 2, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 2, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 2, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 2, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 2, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 2, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 2, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 2, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 2, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 2, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 2, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 2, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 3, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 3, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 3, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 3, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 3, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 3, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 3, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 3, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 3, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 3, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 3, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 3, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 4, z + 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 4, z + 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 4, z + 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 4, z + 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 4, z + 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 4, z + 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 4, z - 2)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 4, z - 2), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 4, z - 2), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 			if (!world.getBlockState(BlockPos.containing(x - 2, y + 4, z - 1)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x - 2, y + 4, z - 1), ((Block) TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 2, y + 4, z - 1), TheBattleCatsModModBlocks.MAGIC_EYE_BLOCK.get().defaultBlockState(), 3);
 			}
 		});
 	}

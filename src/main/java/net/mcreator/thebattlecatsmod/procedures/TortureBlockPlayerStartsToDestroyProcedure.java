@@ -6,7 +6,6 @@ import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -27,7 +26,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 		// Mobs spawn only on a server level. On any other accessor the block still changes state,
 		// but no mob appears now or in any later wave.
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.SHYBOY.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+			Entity _ent = TheBattleCatsModModEntities.SHYBOY.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 			// spawn can return null, so rotation is applied only to a mob that was actually
 			// created.
 			if (_ent != null) {
@@ -42,7 +41,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 			// every later bear but leaves the earlier ones alive.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TORTURE_BLOCK_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ASSASSIN_BEAR.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ASSASSIN_BEAR.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -54,7 +53,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1020, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TORTURE_BLOCK_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ASSASSIN_BEAR.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ASSASSIN_BEAR.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -64,7 +63,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1040, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TORTURE_BLOCK_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ASSASSIN_BEAR.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ASSASSIN_BEAR.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -74,7 +73,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1060, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TORTURE_BLOCK_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ASSASSIN_BEAR.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ASSASSIN_BEAR.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -84,7 +83,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1080, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TORTURE_BLOCK_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ASSASSIN_BEAR.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ASSASSIN_BEAR.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -94,7 +93,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1100, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TORTURE_BLOCK_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ASSASSIN_BEAR.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ASSASSIN_BEAR.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -104,7 +103,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1120, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TORTURE_BLOCK_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ASSASSIN_BEAR.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ASSASSIN_BEAR.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -114,7 +113,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1140, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TORTURE_BLOCK_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ASSASSIN_BEAR.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ASSASSIN_BEAR.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -124,7 +123,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1160, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TORTURE_BLOCK_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ASSASSIN_BEAR.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ASSASSIN_BEAR.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -134,7 +133,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1180, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TORTURE_BLOCK_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ASSASSIN_BEAR.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ASSASSIN_BEAR.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -144,7 +143,7 @@ public class TortureBlockPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1200, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TORTURE_BLOCK_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ASSASSIN_BEAR.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ASSASSIN_BEAR.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}

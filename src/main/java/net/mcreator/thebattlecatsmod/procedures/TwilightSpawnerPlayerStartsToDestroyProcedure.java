@@ -6,7 +6,6 @@ import net.mcreator.thebattlecatsmod.init.TheBattleCatsModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -29,7 +28,7 @@ public class TwilightSpawnerPlayerStartsToDestroyProcedure {
 		// Mobs spawn only on a server level. On any other accessor the block still changes, but no
 		// mob appears in any wave.
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.SHYBOY.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+			Entity _ent = TheBattleCatsModModEntities.SHYBOY.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 			// spawn can return null, so rotation is applied only to a mob that was actually
 			// created.
 			if (_ent != null) {
@@ -43,7 +42,7 @@ public class TwilightSpawnerPlayerStartsToDestroyProcedure {
 			// have not fired yet.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TWILIGHT_SPAWNER_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.KORY.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.KORY.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -53,7 +52,7 @@ public class TwilightSpawnerPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1000, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TWILIGHT_SPAWNER_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.METALONEHORN.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.METALONEHORN.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -63,7 +62,7 @@ public class TwilightSpawnerPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(1500, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TWILIGHT_SPAWNER_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.DIRECTORKUROSAWAH.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.DIRECTORKUROSAWAH.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -73,7 +72,7 @@ public class TwilightSpawnerPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(2200, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TWILIGHT_SPAWNER_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.BORE.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.BORE.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -83,7 +82,7 @@ public class TwilightSpawnerPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(2700, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TWILIGHT_SPAWNER_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.CAMELLE.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.CAMELLE.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -93,7 +92,7 @@ public class TwilightSpawnerPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(3500, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TWILIGHT_SPAWNER_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.ROST.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.ROST.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -103,7 +102,7 @@ public class TwilightSpawnerPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(4200, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TWILIGHT_SPAWNER_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.BORAPHIM_2.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.BORAPHIM_2.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
@@ -113,7 +112,7 @@ public class TwilightSpawnerPlayerStartsToDestroyProcedure {
 		TheBattleCatsModMod.queueServerWork(5200, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheBattleCatsModModBlocks.TWILIGHT_SPAWNER_ACTIVATE.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ((EntityType<?>) TheBattleCatsModModEntities.BUN_BUN.get()).spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
+					Entity _ent = TheBattleCatsModModEntities.BUN_BUN.get().spawn(_level, BlockPos.containing(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						_ent.setYRot(world.getRandom().nextFloat() * 360F);
 					}
