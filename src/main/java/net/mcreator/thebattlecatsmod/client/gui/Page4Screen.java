@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -116,43 +115,43 @@ public class Page4Screen extends AbstractContainerScreen<Page4Menu> {
 			// Each click sends its id with the menu position to the server and also runs the same
 			// action on the client at once. The ids are 0 back, 1 next and 2–6 for worlds 1–5, and
 			// they must stay in step with Page4ButtonMessage.
-			PacketDistributor.sendToServer(new Page4ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Page4ButtonMessage(0, x, y, z));
 			Page4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 4, this.topPos + 162, 46, 20).build();
 		guistate.put("button:button_back", button_back);
 		this.addRenderableWidget(button_back);
 		button_next = Button.builder(Component.translatable("gui.the_battle_cats_mod.page_4.button_next"), e -> {
-			PacketDistributor.sendToServer(new Page4ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Page4ButtonMessage(1, x, y, z));
 			Page4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 179, this.topPos + 162, 46, 20).build();
 		guistate.put("button:button_next", button_next);
 		this.addRenderableWidget(button_next);
 		button_world_1 = Button.builder(Component.translatable("gui.the_battle_cats_mod.page_4.button_world_1"), e -> {
-			PacketDistributor.sendToServer(new Page4ButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Page4ButtonMessage(2, x, y, z));
 			Page4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 13, this.topPos + 137, 61, 20).build();
 		guistate.put("button:button_world_1", button_world_1);
 		this.addRenderableWidget(button_world_1);
 		button_world_2 = Button.builder(Component.translatable("gui.the_battle_cats_mod.page_4.button_world_2"), e -> {
-			PacketDistributor.sendToServer(new Page4ButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Page4ButtonMessage(3, x, y, z));
 			Page4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 84, this.topPos + 137, 61, 20).build();
 		guistate.put("button:button_world_2", button_world_2);
 		this.addRenderableWidget(button_world_2);
 		button_world_3 = Button.builder(Component.translatable("gui.the_battle_cats_mod.page_4.button_world_3"), e -> {
-			PacketDistributor.sendToServer(new Page4ButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Page4ButtonMessage(4, x, y, z));
 			Page4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 154, this.topPos + 137, 61, 20).build();
 		guistate.put("button:button_world_3", button_world_3);
 		this.addRenderableWidget(button_world_3);
 		button_world_4 = Button.builder(Component.translatable("gui.the_battle_cats_mod.page_4.button_world_4"), e -> {
-			PacketDistributor.sendToServer(new Page4ButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Page4ButtonMessage(5, x, y, z));
 			Page4ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 53, this.topPos + 162, 61, 20).build();
 		guistate.put("button:button_world_4", button_world_4);
 		this.addRenderableWidget(button_world_4);
 		button_world_5 = Button.builder(Component.translatable("gui.the_battle_cats_mod.page_4.button_world_5"), e -> {
-			PacketDistributor.sendToServer(new Page4ButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Page4ButtonMessage(6, x, y, z));
 			Page4ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 116, this.topPos + 162, 61, 20).build();
 		guistate.put("button:button_world_5", button_world_5);

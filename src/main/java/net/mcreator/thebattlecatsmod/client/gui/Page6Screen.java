@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -108,7 +107,7 @@ public class Page6Screen extends AbstractContainerScreen<Page6Menu> {
 		button_back = Button.builder(Component.translatable("gui.the_battle_cats_mod.page_6.button_back"), e -> {
 			// Id 0 goes to the server and also runs on the client straight away. It must match
 			// what Page6ButtonMessage treats as back.
-			PacketDistributor.sendToServer(new Page6ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Page6ButtonMessage(0, x, y, z));
 			Page6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 4, this.topPos + 140, 46, 20).build();
 		guistate.put("button:button_back", button_back);

@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -98,7 +97,7 @@ public class Page7Screen extends AbstractContainerScreen<Page7Menu> {
 		button_back = Button.builder(Component.translatable("gui.the_battle_cats_mod.page_7.button_back"), e -> {
 			// Sends button id 0 to the server, then runs the same handler on the client with the
 			// same arguments, so one click acts on both sides.
-			PacketDistributor.sendToServer(new Page7ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Page7ButtonMessage(0, x, y, z));
 			Page7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 4, this.topPos + 139, 46, 20).build();
 		// The map is static and comes from the menu class. Each init, including the one after a

@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -99,7 +98,7 @@ public class Page8Screen extends AbstractContainerScreen<Page8Menu> {
 		button_back = Button.builder(Component.translatable("gui.the_battle_cats_mod.page_8.button_back"), e -> {
 			// Id 0 names the back button. The packet goes to the server, and the same handler also
 			// runs here on the client, so both sides react to one press.
-			PacketDistributor.sendToServer(new Page8ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Page8ButtonMessage(0, x, y, z));
 			Page8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 192, 46, 20).build();
 		// The static map is shared with the menu class under this key. A re-init replaces the

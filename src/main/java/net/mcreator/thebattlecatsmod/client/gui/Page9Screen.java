@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -101,7 +100,7 @@ public class Page9Screen extends AbstractContainerScreen<Page9Menu> {
 		button_back = Button.builder(Component.translatable("gui.the_battle_cats_mod.page_9.button_back"), e -> {
 			// Sends button id 0 to the server and also calls the handler directly on the client
 			// with the same position, so both sides handle the press.
-			PacketDistributor.sendToServer(new Page9ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Page9ButtonMessage(0, x, y, z));
 			Page9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 193, 46, 20).build();
 		// The map is static and owned by the menu class, so this entry always points at the button

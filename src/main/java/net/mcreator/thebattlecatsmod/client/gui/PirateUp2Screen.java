@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -85,7 +84,7 @@ public class PirateUp2Screen extends AbstractContainerScreen<PirateUp2Menu> {
 		button_evolve = Button.builder(Component.translatable("gui.the_battle_cats_mod.pirate_up_2.button_evolve"), e -> {
 			// Button id 0 is sent to the server, and the same handler then runs on the client, so
 			// the evolve action is triggered on both sides.
-			PacketDistributor.sendToServer(new PirateUp2ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new PirateUp2ButtonMessage(0, x, y, z));
 			PirateUp2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 76, this.topPos + 52, 56, 20).build();
 		// The entry lives in the menu's static map and is overwritten with the new button on every

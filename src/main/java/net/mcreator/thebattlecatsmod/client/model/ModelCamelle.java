@@ -69,9 +69,9 @@ public class ModelCamelle<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.shape24.xRot = Mth.cos((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-		this.shape23.xRot = Mth.cos((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-		this.shape22.xRot = Mth.cos((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.shape24.xRot = Mth.cos(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.shape23.xRot = Mth.cos(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.shape22.xRot = Mth.cos(limbSwing * 0.6662f) * limbSwingAmount;
 		this.shape19.xRot = Mth.cos((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
 	}
 

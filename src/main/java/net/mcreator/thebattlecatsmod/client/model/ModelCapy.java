@@ -42,7 +42,7 @@ public class ModelCapy<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.shape7.xRot = Mth.cos((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+		this.shape7.xRot = Mth.cos(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 
 	@Override

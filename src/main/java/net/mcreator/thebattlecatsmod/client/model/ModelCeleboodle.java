@@ -58,8 +58,8 @@ public class ModelCeleboodle<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.shape5.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		this.shape6.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.shape3.xRot = Mth.cos(limbSwing * (float) (1)) * 1.0F * limbSwingAmount;
-		this.shape4.xRot = Mth.cos(limbSwing * (float) (1)) * -1.0F * limbSwingAmount;
+		this.shape3.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.shape4.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	@Override

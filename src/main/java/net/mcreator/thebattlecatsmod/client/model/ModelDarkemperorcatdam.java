@@ -66,8 +66,8 @@ public class ModelDarkemperorcatdam<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.shape16.xRot = Mth.cos((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-		this.shape15.xRot = Mth.cos((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+		this.shape16.xRot = Mth.cos(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.shape15.xRot = Mth.cos(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 
 	@Override

@@ -65,8 +65,8 @@ public class ModelFinalbossgigagod<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.part2.xRot = Mth.cos((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-		this.part3.xRot = Mth.cos((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+		this.part2.xRot = Mth.cos(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.part3.xRot = Mth.cos(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	}
 
 	@Override

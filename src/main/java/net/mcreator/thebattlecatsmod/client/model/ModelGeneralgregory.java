@@ -58,7 +58,7 @@ public class ModelGeneralgregory<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.shape6.xRot = Mth.cos((float) (limbSwing * 0.6662F + 3.1415927410125732F)) * limbSwingAmount;
+		this.shape6.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927410125732F) * limbSwingAmount;
 		this.shape9.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

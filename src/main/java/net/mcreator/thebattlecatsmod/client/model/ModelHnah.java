@@ -59,10 +59,10 @@ public class ModelHnah<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.shape19.xRot = Mth.cos(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-		this.shape16.xRot = Mth.cos(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
-		this.shape18.xRot = Mth.cos(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-		this.shape17.xRot = Mth.cos(limbSwing * (float) 0.6662) * limbSwingAmount;
+		this.shape19.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.shape16.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.shape18.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.shape17.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

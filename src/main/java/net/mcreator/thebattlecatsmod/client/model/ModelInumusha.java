@@ -88,8 +88,8 @@ public class ModelInumusha<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.part2.xRot = Mth.cos(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-		this.part3.xRot = Mth.cos(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+		this.part2.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.part3.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	@Override

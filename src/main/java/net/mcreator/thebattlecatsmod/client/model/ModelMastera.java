@@ -55,11 +55,11 @@ public class ModelMastera<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.ll.xRot = Mth.cos(limbSwing * (float)1.0) * -(float)1.0 * limbSwingAmount;
-		this.ra.xRot = Mth.cos(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
-		this.la.xRot = Mth.cos(limbSwing * (float)0.6662) * limbSwingAmount;
-		this.lan.xRot = Mth.cos(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
-		this.rl.xRot = Mth.cos(limbSwing * (float)1) * (float)1 * limbSwingAmount;
+		this.ll.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.ra.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.la.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		this.lan.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.rl.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override

@@ -43,8 +43,8 @@ public class ModelSumocat<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.part4.xRot = Mth.cos(limbSwing * (float) (1.0)) * -1.0F * limbSwingAmount;
-		this.part5.xRot = Mth.cos(limbSwing * (float) (1.0)) * 1.0F * limbSwingAmount;
+		this.part4.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.part5.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override

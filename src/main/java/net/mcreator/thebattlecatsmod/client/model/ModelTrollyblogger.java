@@ -44,8 +44,8 @@ public class ModelTrollyblogger<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.shape16.xRot = (float) (Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-		this.shape14.xRot = (float) (Mth.cos(limbSwing * 1.0F) * -1 * limbSwingAmount);
-		this.shape13.xRot = (float) (Mth.cos(limbSwing * 1.0F) * 1 * limbSwingAmount);
+		this.shape14.xRot = Mth.cos(limbSwing * 1.0F) * -1 * limbSwingAmount;
+		this.shape13.xRot = Mth.cos(limbSwing * 1.0F) * 1 * limbSwingAmount;
 	}
 
 	@Override

@@ -67,9 +67,9 @@ public class ModelZiggie<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.shape5.xRot = Mth.cos(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+		this.shape5.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.shape2.xRot = Mth.cos(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.shape3.xRot = Mth.cos(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+		this.shape3.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.shape4.xRot = Mth.cos(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 

@@ -39,7 +39,7 @@ public class ModelZnache<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.shape5.xRot = Mth.cos(limbSwing * (float) 1) * -1.0f * limbSwingAmount;
+		this.shape5.xRot = Mth.cos(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 	}
 
 	@Override

@@ -56,8 +56,8 @@ public class ModelZoge<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.shape11.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927f) * limbSwingAmount;
 		this.shape10.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.shape8.xRot = Mth.cos(limbSwing * (float) 1) * -1.0f * limbSwingAmount;
-		this.shape9.xRot = Mth.cos(limbSwing * (float) 1) * 1.0f * limbSwingAmount;
+		this.shape8.xRot = Mth.cos(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
+		this.shape9.xRot = Mth.cos(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 	}
 
 	@Override

@@ -66,9 +66,9 @@ public class Modelbore<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.shape19.xRot = Mth.cos((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-		this.shape18.xRot = Mth.cos((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-		this.shape15.xRot = Mth.cos((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.shape19.xRot = Mth.cos(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.shape18.xRot = Mth.cos(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.shape15.xRot = Mth.cos(limbSwing * 0.6662f) * limbSwingAmount;
 		this.shape14.xRot = Mth.cos((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
 	}
 

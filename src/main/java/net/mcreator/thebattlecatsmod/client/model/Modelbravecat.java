@@ -51,9 +51,9 @@ public class Modelbravecat<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.shape5.xRot = Mth.cos((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-		this.shape6.xRot = Mth.cos((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-		this.shape7.xRot = Mth.cos((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-		this.shape4.xRot = Mth.cos((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.shape6.xRot = Mth.cos(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.shape7.xRot = Mth.cos(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.shape4.xRot = Mth.cos(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 	@Override

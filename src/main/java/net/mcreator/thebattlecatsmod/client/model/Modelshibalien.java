@@ -59,11 +59,11 @@ public class Modelshibalien<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.shape18.xRot = Mth.cos((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
-		this.shape16.xRot = Mth.cos((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-		this.shape15.xRot = Mth.cos((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
-		this.shape14.xRot = Mth.cos((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-		this.shape13.xRot = Mth.cos((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+		this.shape18.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.shape16.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.shape15.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.shape14.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.shape13.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

@@ -68,11 +68,11 @@ public class Modelshibalienelite<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.shape18.zRot = Mth.cos((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-		this.shape16.yRot = Mth.cos((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-		this.shape15.yRot = Mth.cos((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-		this.shape14.yRot = Mth.cos((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-		this.shape13.yRot = Mth.cos((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+		this.shape18.zRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.shape16.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.shape15.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.shape14.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.shape13.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	@Override

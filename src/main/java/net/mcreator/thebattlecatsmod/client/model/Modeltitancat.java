@@ -50,10 +50,10 @@ public class Modeltitancat<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.shape8.xRot = (float) (Mth.cos(limbSwing * 1.0F) * -1 * limbSwingAmount);
-		this.shape9.xRot = (float) (Mth.cos(limbSwing * 1.0F) * 1 * limbSwingAmount);
+		this.shape8.xRot = Mth.cos(limbSwing * 1.0F) * -1 * limbSwingAmount;
+		this.shape9.xRot = Mth.cos(limbSwing * 1.0F) * 1 * limbSwingAmount;
 		this.shape11.xRot = (float) (Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-		this.shape10.xRot = (float) (Mth.cos(limbSwing * 0.6662F) * limbSwingAmount);
+		this.shape10.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class CatsintheCradleRenderer extends MobRenderer<CatsintheCradleEntity, 
 					// Cutout drops fully transparent texels, and NoCull also draws back faces.
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<CatsintheCradleEntity> model = new ModelCatsinthecradle2<CatsintheCradleEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCatsinthecradle2.LAYER_LOCATION));
-					((EntityModel) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					// prepareMobModel must run before setupAnim, which is the order the base
 					// renderer uses.
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
@@ -70,7 +70,7 @@ public class CatsintheCradleRenderer extends MobRenderer<CatsintheCradleEntity, 
 				if (BabyCat1DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<CatsintheCradleEntity> model = new ModelCatsinthecradle<CatsintheCradleEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCatsinthecradle.LAYER_LOCATION));
-					((EntityModel) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));

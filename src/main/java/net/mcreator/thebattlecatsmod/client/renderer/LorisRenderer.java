@@ -42,7 +42,7 @@ public class LorisRenderer extends MobRenderer<LorisEntity, ModelLoris<LorisEnti
 					// faces. The overlay gets the body's light and the hurt tint, with no white
 					// flash.
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					((ModelLoris) getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});

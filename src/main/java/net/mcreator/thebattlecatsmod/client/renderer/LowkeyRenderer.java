@@ -43,7 +43,7 @@ public class LowkeyRenderer extends MobRenderer<LowkeyEntity, ModelLowkey<Lowkey
 					// faces. The overlay gets the body's light and the hurt tint, with no white
 					// flash.
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					((ModelLowkey) getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});

@@ -37,8 +37,7 @@ public class RelicBun1Renderer extends MobRenderer<RelicBun1Entity, Modelrelicbu
 				double z = entity.getZ();
 				// The overlay is drawn only when this returns true; otherwise only the base
 				// texture shows.
-				boolean iscurrentcatdoge = RelicDogeDisplayConditionProcedure.execute(entity);
-				if (iscurrentcatdoge) {
+				if (RelicDogeDisplayConditionProcedure.execute(entity)) {
 					// Cutout drops transparent pixels and no-cull draws back faces, so gaps in the
 					// overlay show the base beneath.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

@@ -24,10 +24,6 @@ public class SirRelRenderer extends MobRenderer<SirRelEntity, ModelSirrel<SirRel
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SirRelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// The overlay is drawn only when the procedure returns true; otherwise only the
 				// base sirrel.png texture shows.
 				if (RelicDogeDisplayConditionProcedure.execute(entity)) {
